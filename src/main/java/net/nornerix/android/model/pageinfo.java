@@ -1,0 +1,4 @@
+package net.nornerix.android.model;
+
+public class pageinfo {
+}

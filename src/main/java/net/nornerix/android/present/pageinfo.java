@@ -1,0 +1,7 @@
+package net.nornerix.android.present;
+
+/**
+ * Declares no fields or methods.
+ */
+public class pageinfo {
+}

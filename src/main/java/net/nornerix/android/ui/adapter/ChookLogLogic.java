@@ -1,0 +1,6 @@
+package net.nornerix.android.ui.adapter;
+
+/**
+ * Declares no fields or methods.
+ */
+public class ChookLogLogic {}

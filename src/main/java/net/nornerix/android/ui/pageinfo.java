@@ -1,0 +1,7 @@
+package net.nornerix.android.ui;
+
+/**
+ * Declares no members, so an instance carries no data.
+ */
+public class pageinfo {
+}
