@@ -1,7 +1,7 @@
 package net.nornerix.android.constants;
 
 import com.gallavik.btmandroid.core.app.BlockChain;
-import com.gallavik.btmandroid.core.app.ConfigKeys;
+import net.nornerix.android.model.MessageEvent.ConfigKeys;
 
 /**
  * Holds request paths for the API and page URLs for the H5 pages. Paths built from VERSION,

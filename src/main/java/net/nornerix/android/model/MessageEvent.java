@@ -31,6 +31,7 @@ public class MessageEvent<T> {
         USER_IDENTITY,
         APP_IDENTITY,
         STATUS_BAR_HEIGHT,
-        JAVASCRIPT_INTERFACE
+        JAVASCRIPT_INTERFACE,
+        VERSIONNAME
     }
 }

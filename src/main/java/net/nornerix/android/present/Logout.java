@@ -6,10 +6,7 @@ public class Logout {
         boolean Logout();
     }
 
-    /**
-     * logoutImple is never read here.
-     */
     public static boolean Logout(ILogoutImple logoutImple){
-        return net.nornerix.android.present.Logout();
+        return logoutImple.Logout();
     }
 }

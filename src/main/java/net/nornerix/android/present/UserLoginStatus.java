@@ -23,7 +23,7 @@ public class UserLoginStatus implements UserStatusCheck.IcheckImple{
     public boolean check() {
         // A non-empty stored token counts as logged in. check() also navigates: to the main screen
         // or to the WeChat login screen.
-        String token = ShandinjiPreference.getApp(PreferenceKeys.TOKEN.name(), "");
+        String token = (String) ShandinjiPreference.getApp(PreferenceKeys.TOKEN.name(), "");
         if(!token.equals("")){
             Router.route("/app/MainActivity", mActivity);
             return true;

@@ -4,8 +4,11 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.gallavik.btmandroid.core.app.BlockChain;
 import com.gallavik.btmandroid.core.net.interceptors.DebugInterceptor;
 import com.gallavik.btmandroid.core.net.interceptors.HeaderInterceptor;
+
+import net.nornerix.android.model.MessageEvent.ConfigKeys;
 
 import java.security.KeyStore;
 import java.security.SecureRandom;
@@ -46,7 +49,7 @@ public class RetofitLjex {
                 .create();
         mRetrofit = new Retrofit.Builder()
                 .client(mOkClient)
-                .baseUrl(BASE_URL)
+                .baseUrl(BlockChain.<String>getConfiguration(ConfigKeys.API_HOST))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();

@@ -157,7 +157,7 @@ public class ConvertActivity extends BaseActivity<ConvertActivityBinding> implem
     }
 
     public void initLoad() {
-        moreLogicH = new BaseLoadMoreLogicHorizontal<>(this, viewDataBinding.rcycylerview, buyOrSellAdapter, ConvertListResponsBean.ListData.class).loadData("/api/v2/pet/convertOrderList", new BaseListRequestBean()).setStatusView(viewDataBinding.nullRe).getData((listBean) -> {
+        moreLogicH = new BaseLoadMoreLogicHorizontal(this, viewDataBinding.rcycylerview, buyOrSellAdapter, ConvertListResponsBean.ListData.class).loadData("/api/v2/pet/convertOrderList", new BaseListRequestBean()).setStatusView(viewDataBinding.nullRe).getData((listBean) -> {
             // A null result leaves the counters and link unchanged.
             if (listBean != null) {
                 convert_qty = listBean.getData().convert_qty;

@@ -68,7 +68,7 @@ public class RichTransactionHistoryActivity extends BaseActivity<RichTransaction
     }
 
     public void initRecyclerview() {
-        bindingListAdapter = new BaseBindingListAdapter<>(activityContext, R.layout.rich_trans_history_list, list)
+        bindingListAdapter = new BaseBindingListAdapter<RichTransHistoryBean.ListBean>(activityContext, R.layout.rich_trans_history_list, list)
                 .bindOnclick((data, position, id) -> {
                     if (data.type < 3) {
                         Bundle pairs = new Bundle();

@@ -18,14 +18,14 @@ public class TestActivity extends BaseActivity<ActivityTestBinding> {
     public void OnBindingView(Bundle savedInstanceState) {
         // Binds fixed sample strings to the layout's bean variable.
         DataBean dataBean=new DataBean();
-        dataBean.a="100";
-        dataBean.b="101";
-        dataBean.c="102";
+        dataBean.first="100";
+        dataBean.second="101";
+        dataBean.third="102";
         viewDataBinding.setBean(dataBean);
     }
     public static class DataBean{
-        public String a;
-        public  String b;
-        public  String c;
+        public String first;
+        public  String second;
+        public  String third;
     }
 }

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.gallavik.btmandroid.core.app.BlockChain;
-import com.gallavik.btmandroid.core.app.ConfigKeys;
+
+import net.nornerix.android.model.MessageEvent.ConfigKeys;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

@@ -2,11 +2,7 @@ package net.nornerix.android.model.responbean;
 
 import java.util.List;
 
-/**
- * Its base class is the BaseResponseBean nested in SpecificationTagGroup, not the one in this
- * package.
- */
-public class AddEggWarehouseResp extends com.gallavik.btmandroid.core.widget.SpecificationTagGroup.BaseResponseBean<AddEggWarehouseResp.DataBean> {
+public class AddEggWarehouseResp extends BaseResponseBean<AddEggWarehouseResp.DataBean> {
 
     public static class DataBean {
         /**

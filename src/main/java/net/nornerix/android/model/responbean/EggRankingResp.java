@@ -2,11 +2,8 @@ package net.nornerix.android.model.responbean;
 
 import java.util.List;
 
-/**
- * Extends the BaseResponseBean nested in SpecificationTagGroup, not the one in this package.
- */
 public class EggRankingResp
-        extends com.gallavik.btmandroid.core.widget.SpecificationTagGroup.BaseResponseBean<EggRankingResp.DataBean> {
+        extends BaseResponseBean<EggRankingResp.DataBean> {
     public static class DataBean {
         public List<ListData> list;
         public Mine mine;

@@ -2,12 +2,8 @@ package net.nornerix.android.model.responbean;
 
 import java.util.List;
 
-/**
- * Extends the BaseResponseBean nested in SpecificationTagGroup rather than the one in this
- * package.
- */
 public class ExpandWarehouseResBean
-        extends com.gallavik.btmandroid.core.widget.SpecificationTagGroup.BaseResponseBean<ExpandWarehouseResBean.DataBean> {
+        extends BaseResponseBean<ExpandWarehouseResBean.DataBean> {
 
 
     public static class DataBean {

@@ -12,6 +12,7 @@ public class GoodsDetailsResponseBean extends BaseResponseBean<GoodsDetailsRespo
          */
         public List<Attr> attr;
         public List<SkuList> sku_list;
+        public Item item;
 
         public static class Attr {
 
@@ -23,6 +24,7 @@ public class GoodsDetailsResponseBean extends BaseResponseBean<GoodsDetailsRespo
                 public int value;// 属性名ID
                 public String name;// 属性名
                 public int status;// 1是默认属性
+                public int stock;// 该属性值的库存合计，由客户端汇总
             }
 
             public static class AttrName {
@@ -51,6 +53,8 @@ public class GoodsDetailsResponseBean extends BaseResponseBean<GoodsDetailsRespo
             public int id;// 商品ID
             public String item_title;// 标题
             public int category_id;// 类目ID
+            public String imgUrl;// 图片
+            public String detail_url;// 详情页
         }
     }
 }

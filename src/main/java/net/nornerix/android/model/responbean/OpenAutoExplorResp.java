@@ -1,10 +1,7 @@
 package net.nornerix.android.model.responbean;
 
-/**
- * Extends the BaseResponseBean nested in SpecificationTagGroup, not the one in this package.
- */
 public class OpenAutoExplorResp
-        extends com.gallavik.btmandroid.core.widget.SpecificationTagGroup.BaseResponseBean<OpenAutoExplorResp.DataBean> {
+        extends BaseResponseBean<OpenAutoExplorResp.DataBean> {
     public static class DataBean {
 
         /**

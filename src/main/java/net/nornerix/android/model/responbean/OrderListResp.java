@@ -2,11 +2,8 @@ package net.nornerix.android.model.responbean;
 
 import java.util.List;
 
-/**
- * Extends the BaseResponseBean nested in SpecificationTagGroup, not the one in this package.
- */
 public class OrderListResp
-        extends com.gallavik.btmandroid.core.widget.SpecificationTagGroup.BaseResponseBean<OrderListResp.DataBean> {
+        extends BaseResponseBean<OrderListResp.DataBean> {
     public static class DataBean {
 
         public String total_egg;

@@ -3,7 +3,7 @@ package net.nornerix.android.model.responbean;
 import java.util.List;
 
 public class TanxianEarningBean
-        extends com.gallavik.btmandroid.core.widget.SpecificationTagGroup.BaseResponseBean<TanxianEarningBean.DataBean> {
+        extends BaseResponseBean<TanxianEarningBean.DataBean> {
 
     public static class DataBean {
 

@@ -37,7 +37,7 @@ public class BaseBindingListAdapter<T> implements IRecyclerViewIntermediary {
     OnclickBind<T> listener;
     OnItemBind itemBind;
 
-    public BaseBindingListAdapter(Context context, int res, List<T> list) {
+    public BaseBindingListAdapter(Context context, int res, List list) {
         this.context = context;
         this.res = res;
         this.list = list;
@@ -52,7 +52,7 @@ public class BaseBindingListAdapter<T> implements IRecyclerViewIntermediary {
     OnclickBindView<T> onclickBindView;
 
 
-    public BaseBindingListAdapter(Context context, int res, List<T> list, String type) {
+    public BaseBindingListAdapter(Context context, int res, List list, String type) {
         this.context = context;
         this.res = res;
         this.list = list;

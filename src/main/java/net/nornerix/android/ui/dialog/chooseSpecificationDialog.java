@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.flyco.dialog.widget.base.BottomBaseDialog;
-import com.gallavik.btmandroid.core.widget.SpecificationTagGroup.GoodsDetailsResponseBean;
+import net.nornerix.android.model.responbean.GoodsDetailsResponseBean;
 import com.gallavik.btmandroid.core.widget.SpecificationTagGroup.SpecificationTagGroup;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import android.webkit.WebSettings;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gallavik.btmandroid.core.net.RequestClient;
 import com.gallavik.btmandroid.core.util.RxUtils;
-import com.gallavik.btmandroid.core.widget.SpecificationTagGroup.GoodsDetailsResponseBean;
+import net.nornerix.android.model.responbean.GoodsDetailsResponseBean;
 
 import net.nornerix.android.R;
 import net.nornerix.android.alibaichuan.Api;

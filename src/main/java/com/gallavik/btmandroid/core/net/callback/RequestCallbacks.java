@@ -11,10 +11,11 @@ import com.gallavik.btmandroid.core.Common.CommonUtil;
 import com.gallavik.btmandroid.core.app.BlockChain;
 import com.gallavik.btmandroid.core.net.RequestCreator;
 import com.gallavik.btmandroid.core.ui.loader.BlockChainLoader;
-import com.gallavik.btmandroid.core.util.MyLogUtil;
 import com.gallavik.btmandroid.core.util.callback.CallbackManager;
 import com.gallavik.btmandroid.core.util.callback.CallbackType;
 import com.gallavik.btmandroid.core.util.callback.IGlobalCallback;
+
+import net.nornerix.android.common.MyLogUtil;
 
 import retrofit2.Call;
 import retrofit2.Callback;

@@ -4,10 +4,11 @@ import android.os.Build;
 import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
-import com.gallavik.btmandroid.core.Common.OutPut;
 import com.gallavik.btmandroid.core.app.BlockChain;
-import com.gallavik.btmandroid.core.app.ConfigKeys;
 import com.gallavik.btmandroid.core.app.Constants;
+
+import net.nornerix.android.common.OutPut;
+import net.nornerix.android.model.MessageEvent.ConfigKeys;
 
 import java.io.IOException;
 import java.util.Locale;

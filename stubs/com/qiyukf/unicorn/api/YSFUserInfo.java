@@ -1,0 +1,7 @@
+// Stand-in for the Qiyu customer-service SDK (com.qiyukf.unicorn, not served): the user shown to customer service.
+package com.qiyukf.unicorn.api;
+
+public class YSFUserInfo {
+    public String userId;
+    public String data;
+}
