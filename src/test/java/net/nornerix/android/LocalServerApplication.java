@@ -1,0 +1,32 @@
+package net.nornerix.android;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$app;
+
+import java.lang.reflect.Method;
+
+import net.nornerix.android.stub.ApiServer;
+
+/**
+ * The app as the tests run it: the API stand-in is started on this machine and the API host
+ * setting points at it before the app starts. On a device ARouter finds its route classes by
+ * scanning the installed dex files, which Robolectric lacks, so this host registers them as the
+ * arouter-register plugin would.
+ */
+public class LocalServerApplication extends SdjApplication {
+    @Override
+    public void onCreate() {
+        System.setProperty("api.host", ApiServer.start().url());
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi");
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        super.onCreate();
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$app());
+    }
+}
