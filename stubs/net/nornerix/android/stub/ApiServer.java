@@ -162,6 +162,14 @@ public class ApiServer {
         nextAnswers.computeIfAbsent(path, p -> new ConcurrentLinkedQueue<>()).add(new Answer(status, body));
     }
 
+    /**
+     * The next request to path gets the headers of an HTTP 200 answer and then a closed connection, once:
+     * the client sees a transport failure (not retried, since the answer had begun).
+     */
+    public void failNext(String path) {
+        answerNext(path, 200, null);
+    }
+
     /** Takes the oldest request not yet taken, waiting up to 5 s; null if none came. */
     public Request takeRequest() {
         try {
@@ -213,7 +221,10 @@ public class ApiServer {
 
             ConcurrentLinkedQueue<Answer> next = nextAnswers.get(path);
             Answer once = next == null ? null : next.poll();
-            if (once != null) {
+            if (once != null && once.body == null) {
+                // a one-byte body is promised and never sent: closing the exchange short of it drops the connection
+                ex.sendResponseHeaders(once.status, 1);
+            } else if (once != null) {
                 send(ex, once.status, once.body);
             } else {
                 Answer a = answer(request);

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$app;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import net.nornerix.android.stub.ApiServer;
@@ -12,7 +13,9 @@ import net.nornerix.android.stub.ApiServer;
  * The app as the tests run it: the API stand-in is started on this machine and the API host
  * setting points at it before the app starts. On a device ARouter finds its route classes by
  * scanning the installed dex files, which Robolectric lacks, so this host registers them as the
- * arouter-register plugin would.
+ * arouter-register plugin would. ARouter initialises once per JVM and keeps the first
+ * application as the context it starts activities from; each test has a new application, so it
+ * is handed the current one, as on a device where there is only one.
  */
 public class LocalServerApplication extends SdjApplication {
     @Override
@@ -28,5 +31,12 @@ public class LocalServerApplication extends SdjApplication {
         }
         super.onCreate();
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$app());
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -97,7 +97,7 @@ public class AreaChooseActivity extends BaseActivity implements ISuccess {
         Glide.with((Context) activityContext).load(UserConfig.getInstance().avatarUrl).into(icon_img);
         // Region JSON cached from an earlier fetch. The default "" means nothing is cached, so the
         // regions are loaded from the network.
-        String area = (String) ShandinjiPreference.getApp(PreferenceKeys.AREA.name(), "");
+        String area = (String) ShandinjiPreference.getUser(PreferenceKeys.AREA.name(), "");
         if (area.equals("")) {
             loadProvince();
         } else {

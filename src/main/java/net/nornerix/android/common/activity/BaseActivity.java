@@ -77,6 +77,7 @@ import net.nornerix.android.present.JumDetailsByUrl;
 import net.nornerix.android.present.LogoutMethod;
 import net.nornerix.android.present.Router;
 import net.nornerix.android.present.UserStatusCheck;
+import net.nornerix.android.ui.LaunchActivity;
 import net.nornerix.android.ui.ShowTxtActivity;
 import net.nornerix.android.ui.WeixinLoginActivity;
 import net.nornerix.android.ui.dialog.LogfailureDialog;
@@ -437,8 +438,8 @@ public abstract class BaseActivity<SV extends ViewDataBinding> extends RxAppComp
         }
         // The service, clipboard check and authorization query are skipped on the two screens
         // named here and whenever no token is stored.
-        if (getClass().getName().equals("com.sandianji.sdjandroid.ui.WeixinLoginActivity") ||
-                getClass().getName().equals("com.sandianji.sdjandroid.ui.LaunchActivity") ||
+        if (getClass().getName().equals(WeixinLoginActivity.class.getName()) ||
+                getClass().getName().equals(LaunchActivity.class.getName()) ||
                 CommonUtil.strIsemty((String) ShandinjiPreference.getUser(
                         PreferenceKeys.TOKEN.name(), ""))) {
         } else {
