@@ -1,10 +1,9 @@
 package net.nornerix.android.ui;
 
+import static net.nornerix.android.ui.WeixinLoginActivityTest.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
@@ -23,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Job 1: the intro on a first start, the splash with its boot image after that, then login or the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,11 +31,6 @@ public class LaunchActivityTest {
     @Before
     public void reset() {
         server.reset();
-    }
-
-    private static Intent nextStarted() {
-        Wait.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test

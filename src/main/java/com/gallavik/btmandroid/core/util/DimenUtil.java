@@ -1,5 +1,6 @@
 package com.gallavik.btmandroid.core.util;
 
+import com.gallavik.btmandroid.core.Common.CommonUtil;
 import com.gallavik.btmandroid.core.app.BlockChain;
 
 /**
@@ -8,7 +9,6 @@ import com.gallavik.btmandroid.core.app.BlockChain;
 public class DimenUtil {
 
     public static int dp2px(float dpValue) {
-        final float scale = BlockChain.getApplicationContext().getResources().getDisplayMetrics().density;
-        return (int) (dpValue * scale + 0.5f);
+        return CommonUtil.dp2px(BlockChain.getApplicationContext(), dpValue);
     }
 }
