@@ -2,7 +2,6 @@ package net.nornerix.android;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$app;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -26,11 +25,11 @@ public class LocalServerApplication extends SdjApplication {
             register.setAccessible(true);
             register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi");
             register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi");
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$app");
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         super.onCreate();
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$app());
         try {
             Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);

@@ -47,7 +47,7 @@ public class WeixinLoginActivityTest {
         screen.destroy();
     }
 
-    static ApiServer.Request request(ApiServer server, String path) {
+    public static ApiServer.Request request(ApiServer server, String path) {
         while (true) {
             ApiServer.Request r = server.takeRequest();
             if (r == null || r.path.equals(path)) {
@@ -56,7 +56,7 @@ public class WeixinLoginActivityTest {
         }
     }
 
-    static Intent nextStarted() {
+    public static Intent nextStarted() {
         Wait.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }

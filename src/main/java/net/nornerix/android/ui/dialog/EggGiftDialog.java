@@ -44,15 +44,15 @@ public class EggGiftDialog extends BaseDialog<GiftPacks> {
         giftImg = (ImageView) rootView.findViewById(R.id.img);
         stockTxt = (TextView) rootView.findViewById(R.id.stock_txt);
         confirmTxt = (TextView) rootView.findViewById(R.id.confirm_txt);
-        // A supplied listener replaces the default dismiss, so that caller must close the dialog
-        // itself.
+        // A supplied listener replaces the default exit (which opens the guide), so that caller
+        // must close the dialog itself.
         if (mClickListener != null)
             confirmTxt.setOnClickListener(mClickListener);
         else {
             confirmTxt.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    dismiss();
+                    dismisGetGift();
                 }
             });
         }
