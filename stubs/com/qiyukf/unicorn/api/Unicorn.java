@@ -1,4 +1,5 @@
-// Stand-in for the Qiyu customer-service SDK (com.qiyukf.unicorn, not served): no service is run; the fragment says it is not available.
+// Stand-in for the Qiyu customer-service SDK (com.qiyukf.unicorn, not served): no service is run; the fragment shows the
+// session's title and user and says that customer service is not available.
 package com.qiyukf.unicorn.api;
 
 import android.os.Bundle;
@@ -17,7 +18,12 @@ public class Unicorn {
     }
 
     public static Fragment newServiceFragment(String title, ConsultSource source, ViewGroup iconContainer) {
-        return new ServiceFragment();
+        ServiceFragment fragment = new ServiceFragment();
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putString("userId", userInfo == null ? "" : userInfo.userId);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     public static class ServiceFragment extends Fragment {
@@ -27,7 +33,7 @@ public class Unicorn {
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             TextView text = new TextView(inflater.getContext());
             text.setGravity(Gravity.CENTER);
-            text.setText(TEXT);
+            text.setText(getArguments().getString("title") + "\n" + getArguments().getString("userId") + "\n" + TEXT);
             return text;
         }
     }
