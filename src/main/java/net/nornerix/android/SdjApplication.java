@@ -12,11 +12,13 @@ import com.gallavik.btmandroid.core.storage.ShandinjiPreference;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import cn.jpush.android.api.JPushInterface;
+
 import net.nornerix.android.constants.Constants;
 import net.nornerix.android.constants.UrlConstant;
 
 /**
- * 应用入口：配置核心库（接口地址、令牌、偏好文件名、版本号）、ARouter和微信API.
+ * 应用入口：配置核心库（接口地址、令牌、偏好文件名、版本号）、ARouter、极光推送和微信API.
  * 接口地址取系统属性 api.host，默认 UrlConstant.BASE_URL.
  */
 public class SdjApplication extends Application {
@@ -35,6 +37,8 @@ public class SdjApplication extends Application {
         configurator.withAPIToken((String) ShandinjiPreference.getUser(PreferenceKeys.TOKEN.name(), ""))
                 .configure();
         ARouter.init(this);
+        // 极光推送：注册后才有注册id（MainActivity上报），通知由 JpushReciver 接收
+        JPushInterface.init(this);
         api = WXAPIFactory.createWXAPI(this, Constants.WeiXin.PAY_APP_ID, true);
         api.registerApp(Constants.WeiXin.PAY_APP_ID);
     }
