@@ -15,11 +15,14 @@ import android.content.Intent;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import cn.jpush.android.api.JPushInterface;
+
 import com.gallavik.btmandroid.core.app.Configurator;
 import com.gallavik.btmandroid.core.storage.PreferenceKeys;
 import com.gallavik.btmandroid.core.storage.ShandinjiPreference;
 
-import java.time.Duration;
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import net.nornerix.android.common.CommonUtil;
 import net.nornerix.android.ui.AddtionActivity;
@@ -40,6 +43,7 @@ import net.nornerix.android.ui.fragment.WalletFragment;
 import net.nornerix.android.stub.ApiServer;
 import net.nornerix.android.wxapi.WeChatApp;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -126,7 +130,7 @@ public class MainActivityTest {
         EggGiftDialog egg = showing(EggGiftDialog.class);
         assertEquals("2", ((TextView) egg.findViewById(R.id.stock_txt)).getText().toString());
         egg.confirmTxt.performClick();
-        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
         assertFalse(egg.isShowing());
         assertNotNull(showing(GuideDialog.class));
     }
@@ -169,7 +173,7 @@ public class MainActivityTest {
             server.reset();
         }
         // a new day shows it, then it shows while the day's count is within daily, then no more
-        assertEquals("[1, 1, 0]", java.util.Arrays.toString(shownTimes));
+        assertEquals("[1, 1, 0]", Arrays.toString(shownTimes));
 
         // a check within the interval after the last one shows nothing
         ShandinjiPreference.putApp(PreferenceKeys.interval_time.name(), CommonUtil.getTime());
@@ -181,23 +185,21 @@ public class MainActivityTest {
     }
 
     @Test
-    public void stockPollingShowsTheNewOrderPopupAndPushIdIsPosted() {
+    public void pushIdIsPostedAndStockPollingShowsTheNewOrderPopup() throws Exception {
         server.answerNext("/api/v1/index/stock", "{\"code\":0,\"msg\":\"\",\"data\":{\"stock_value\":\"1\",\"sec_stock_value\":\"0\","
                 + "\"hatching\":\"0\",\"hatched\":\"1\",\"down_speed\":\"0\",\"up_speed\":\"0\",\"today_stock_price\":\"0.5\","
                 + "\"today_hatched\":\"0\",\"new_order\":1}}");
         MainActivity main = signedIn().get();
+        String pushId = new JSONObject(request(server, "/api/v1/jpush/client_code").body).getString("registration_id");
+        assertEquals(JPushInterface.getRegistrationID(main), pushId);
         Wait.until(() -> {
             PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             return popup != null && popup.isShowing();
         });
 
         server.reset();
-        ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         assertNotNull(request(server, "/api/v1/index/stock"));
-
-        main.sendBroadcast(new Intent("cn.jpush.android.intent.REGISTRATION"));
-        ShadowLooper.idleMainLooper();
-        assertNotNull(request(server, "/api/v1/jpush/client_code"));
     }
 
     @Test
