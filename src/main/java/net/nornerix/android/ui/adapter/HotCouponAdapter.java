@@ -56,8 +56,12 @@ public class HotCouponAdapter<T> extends BaseBindingListAdapter {
                     public void onGlobalLayout() {
                         int height = img.getWidth(); //获取imageview的宽度
                         LinearLayout.LayoutParams para = (LinearLayout.LayoutParams) img.getLayoutParams();
-                        para.height = height;// 高度设为与宽度相同
-                        img.setLayoutParams(para);
+                        // Only a changed height is set: setting it every time lays out again after
+                        // every layout, without end.
+                        if (para.height != height) {
+                            para.height = height;// 高度设为与宽度相同
+                            img.setLayoutParams(para);
+                        }
                     }
                 });
         // Even position: a 5dp gap on the right, only the image's top-right corner rounded, and
