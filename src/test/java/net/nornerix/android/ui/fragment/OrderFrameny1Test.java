@@ -47,7 +47,7 @@ public class OrderFrameny1Test {
     }
 
     /** The tab in the main screen's fragment box, added as MainActivity adds it. */
-    static OrderFrameny1 ordersTab() {
+    public static OrderFrameny1 ordersTab() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         host.setTheme(R.style.AppTheme);
         FrameLayout box = new FrameLayout(host);
@@ -56,6 +56,7 @@ public class OrderFrameny1Test {
         OrderFrameny1 orders = (OrderFrameny1) MainFrgamentManager.getInstance(FragConstants.FRAG_ORDER1);
         orders.setMainActivity(() -> { });
         new PMainFragmentutil(host).add(orders, R.id.fagment, OrderFragment.TAG);
+        ShadowLooper.idleMainLooper();
         return orders;
     }
 
