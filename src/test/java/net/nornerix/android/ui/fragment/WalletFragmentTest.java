@@ -1,0 +1,70 @@
+package net.nornerix.android.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.gallavik.btmandroid.core.app.Configurator;
+
+import net.nornerix.android.Wait;
+import net.nornerix.android.databinding.FragmentWellectBinding;
+import net.nornerix.android.stub.ApiServer;
+import net.nornerix.android.ui.BalanceActivity;
+import net.nornerix.android.ui.Ege.LightningRankingActivity;
+import net.nornerix.android.ui.StockDetailListActivity;
+import net.nornerix.android.ui.TaskActivity;
+import net.nornerix.android.ui.withdrawDepositActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 21: the wallet tab shows the sesame price, chart, Q&amp;A, task bar and balance the server answers. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletFragmentTest {
+    private final ApiServer server = ApiServer.start();
+
+    @Before
+    public void login() {
+        server.reset();
+        Configurator.getInstance().withAPIToken(server.newToken());
+    }
+
+    private static Intent nextStarted() {
+        Wait.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void walletShowsTheServersFigures() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WalletFragment wallet = new WalletFragment();
+        host.getFragmentManager().beginTransaction().add(android.R.id.content, wallet).commitNow();
+        FragmentWellectBinding view = wallet.viewDataBinding;
+        Wait.until(() -> view.balanceTxt.getText().length() > 0 && view.noteTxt.getText().length() > 0);
+        assertEquals("￥128.50", view.balanceTxt.getText().toString());
+        assertEquals("点开K线可以看详情～", view.noteTxt.getText().toString());
+        assertEquals(View.VISIBLE, view.taskLin.getVisibility());
+        assertEquals("7月任务", view.taskTimeTxt.getText().toString());
+        assertEquals(2, wallet.askList.size());
+
+        view.stocknumberRe.performClick();
+        Intent list = nextStarted();
+        assertEquals(StockDetailListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals(2, list.getIntExtra("type", 0));
+        view.balanceRe.performClick();
+        assertEquals(BalanceActivity.class.getName(), nextStarted().getComponent().getClassName());
+        view.withdrawTxt.performClick();
+        assertEquals(withdrawDepositActivity.class.getName(), nextStarted().getComponent().getClassName());
+        view.taskLin.performClick();
+        assertEquals(TaskActivity.class.getName(), nextStarted().getComponent().getClassName());
+        wallet.right_txt.performClick();
+        assertEquals(LightningRankingActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+}
