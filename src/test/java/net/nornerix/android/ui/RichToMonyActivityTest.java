@@ -49,7 +49,7 @@ public class RichToMonyActivityTest {
     public void emptyAndTooLargeAmountsAreRefused() throws Exception {
         withdraw.viewDataBinding.confirmwithdrawTxt.performClick();
         assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
-        Thread.sleep(1000); // one tap a second
+        Wait.forTheTapGuard(); // a view takes one tap a second
         withdraw.viewDataBinding.stocknumberEdt.setText("200");
         assertEquals("超出总金额", withdraw.viewDataBinding.mystocknuberTxt.getText().toString());
         withdraw.viewDataBinding.confirmwithdrawTxt.performClick();

@@ -1,0 +1,94 @@
+package net.nornerix.android.ui;
+
+import static net.nornerix.android.ui.WeixinLoginActivityTest.nextStarted;
+import static net.nornerix.android.ui.WeixinLoginActivityTest.request;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import net.nornerix.android.Wait;
+import net.nornerix.android.stub.ApiServer;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 26: the payout account: an Alipay account with its owner's name, the mobile binding and the authorised account. */
+@RunWith(RobolectricTestRunner.class)
+public class MyzhifubaoActivityTest {
+    private ApiServer server;
+
+    @Before
+    public void signIn() {
+        server = WalletScreens.signedIn();
+    }
+
+    @Test
+    public void anAccountWithItsNameIsSavedAndEitherEmptyKeepsSaveOff() throws Exception {
+        MyzhifubaoActivity account = WalletScreens.open(MyzhifubaoActivity.class, "/app/MyzhifubaoActivity", new Bundle());
+        account.viewDataBinding.zhifubaocountEdt.setText("138 0000 0000");
+        assertFalse(account.viewDataBinding.saveTxt.isEnabled());
+        account.viewDataBinding.nameEdt.setText("张三");
+        assertTrue(account.viewDataBinding.saveTxt.isEnabled());
+        account.viewDataBinding.saveTxt.performClick();
+
+        JSONObject sent = new JSONObject(request(server, "/api/v2/payment/saveAliPayAccount").body);
+        assertEquals("13800000000", sent.getString("account"));
+        assertEquals("张三", sent.getString("real_name"));
+        Wait.until(account::isFinishing);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        MyzhifubaoActivity again = WalletScreens.open(MyzhifubaoActivity.class, "/app/MyzhifubaoActivity", new Bundle());
+        assertEquals("13800000000", again.viewDataBinding.zhifubaocountEdt.getText().toString());
+        again.viewDataBinding.nameEdt.setText("");
+        assertFalse(again.viewDataBinding.saveTxt.isEnabled());
+    }
+
+    @Test
+    public void aMobileIsBoundWithItsSmsCode() throws Exception {
+        BindingmobileActivity bind = WalletScreens.open(BindingmobileActivity.class, "/app/BindingmobileActivity", new Bundle());
+        bind.viewDataBinding.submitTxt.performClick();
+        assertEquals("手机号码不能为空！", ShadowToast.getTextOfLatestToast());
+        bind.viewDataBinding.mobleEdt.setText("13800000000");
+        bind.viewDataBinding.getcodeTxt.performClick();
+        assertEquals("13800000000", request(server, "/api/v2/sms/bindMobileCode").param("mobile"));
+        Wait.until(() -> !bind.viewDataBinding.getcodeTxt.isEnabled());
+
+        Wait.forTheTapGuard(); // a view takes one tap a second
+        bind.viewDataBinding.submitTxt.performClick();
+        assertEquals("验证码不能为空！", ShadowToast.getTextOfLatestToast());
+        bind.viewDataBinding.codeEdt.setText("6 6 8 8");
+        Wait.forTheTapGuard(); // a view takes one tap a second
+        bind.viewDataBinding.submitTxt.performClick();
+        ApiServer.Request sent = request(server, "/api/v2/user/bindMobile");
+        assertEquals("13800000000", sent.param("mobile"));
+        assertEquals("6688", sent.param("verify_code"));
+        Wait.until(bind::isFinishing);
+    }
+
+    @Test
+    public void theAuthorisedAccountIsChangedAfterAnSmsCodeAndANewAuthorisation() throws Exception {
+        ZhifubaoAuthInfoActivity info = WalletScreens.open(ZhifubaoAuthInfoActivity.class, "/app/ZhifubaoAuthInfoActivity", new Bundle());
+        Wait.until(() -> info.zhifubaoInfoResp != null);
+        assertEquals(5, info.viewDataBinding.lin.getChildCount());
+        info.viewDataBinding.changeTxt.performClick();
+        Intent change = nextStarted();
+        assertEquals("13800000000", change.getStringExtra("Mobile"));
+
+        BindingmobileActivity bind = Robolectric.buildActivity(BindingmobileActivity.class, change).setup().get();
+        bind.viewDataBinding.getcodeTxt.performClick();
+        assertEquals("13800000000", request(server, "/api/v2/sms/changeAliPayCode").param("mobile"));
+        bind.viewDataBinding.codeEdt.setText("6688");
+        bind.viewDataBinding.submitTxt.performClick();
+        assertEquals("6688", request(server, "/api/v2/user/changeAliPay").param("verify_code"));
+        request(server, "/api/v2/thirdAuth/aliPay");
+        Wait.until(bind::isFinishing);
+    }
+}
