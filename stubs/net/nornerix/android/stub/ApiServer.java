@@ -38,13 +38,15 @@ import java.util.concurrent.TimeUnit;
  * {"code":0,"msg":"ok","data":...} with data read from &lt;dir&gt;/&lt;path without /api/&gt;.json
  * (e.g. /api/v1/app/boot → stubs/api/v1/app/boot.json); a path without a data file answers HTTP 404.
  * Every path but boot, config and WeChat login needs an accesstoken header that this server handed
- * out, else it answers code 203. The data directory is the system property "apiserver.dir", else
+ * out, else it answers code 203. A payment query answers unpaid (code 1). The data directory is the system property "apiserver.dir", else
  * stubs/api found from the working directory upwards.
  */
 public class ApiServer {
 
     private static final String LOGIN = "/api/v1/wechat/login";
     private static final String[] OPEN_PATHS = {"/api/v1/app/boot", "/api/v1/app/config", LOGIN};
+    /** Billing: a payment query answers unpaid (code 1) unless a test sets its next answer. */
+    private static final String[] UNPAID_PATHS = {"/api/v3/payment/queryOrder"};
 
     private static ApiServer instance;
 
@@ -278,6 +280,11 @@ public class ApiServer {
                 list.add(all.get(i));
             }
             obj.add("list", list);
+        }
+        for (String p : UNPAID_PATHS) {
+            if (p.equals(path)) {
+                return new Answer(200, envelope(1, "订单未支付", data));
+            }
         }
         return new Answer(200, envelope(0, "ok", data));
     }

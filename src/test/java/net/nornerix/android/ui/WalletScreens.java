@@ -9,14 +9,21 @@ import com.gallavik.btmandroid.core.app.Configurator;
 
 import net.nornerix.android.stub.ApiServer;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Opens the wallet's screens as their callers do: a signed-in user, the route through ARouter, the started intent. */
 public final class WalletScreens {
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
     private WalletScreens() {
     }
 
     public static ApiServer signedIn() {
+        closeAll();
         ApiServer server = ApiServer.start();
         server.reset();
         Configurator.getInstance().withAPIToken(server.newToken());
@@ -26,6 +33,16 @@ public final class WalletScreens {
     public static <T extends Activity> T open(Class<T> screen, String route, Bundle extras) {
         ARouter.getInstance().build(route).with(extras).navigation();
         Intent intent = WeixinLoginActivityTest.nextStarted();
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    /** Destroys the screens opened so far, so they leave the event bus. */
+    public static void closeAll() {
+        for (ActivityController<?> controller : opened) {
+            controller.destroy();
+        }
+        opened.clear();
     }
 }
