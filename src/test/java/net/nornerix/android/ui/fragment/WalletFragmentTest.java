@@ -9,6 +9,8 @@ import android.view.View;
 
 import com.gallavik.btmandroid.core.app.Configurator;
 
+import java.util.concurrent.TimeUnit;
+
 import net.nornerix.android.Wait;
 import net.nornerix.android.databinding.FragmentWellectBinding;
 import net.nornerix.android.stub.ApiServer;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Job 21: the wallet tab shows the sesame price, chart, Q&amp;A, task bar and balance the server answers. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,8 +54,10 @@ public class WalletFragmentTest {
         assertEquals("￥128.50", view.balanceTxt.getText().toString());
         assertEquals("点开K线可以看详情～", view.noteTxt.getText().toString());
         assertEquals(View.VISIBLE, view.taskLin.getVisibility());
-        assertEquals("7月任务", view.taskTimeTxt.getText().toString());
+        assertEquals("7", view.taskTimeTxt.getText().toString());
         assertEquals(2, wallet.askList.size());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the task progress is set a second later
+        assertEquals(40, view.progressbar.getProgress());
 
         view.stocknumberRe.performClick();
         Intent list = nextStarted();
