@@ -91,4 +91,16 @@ public class MyzhifubaoActivityTest {
         request(server, "/api/v2/thirdAuth/aliPay");
         Wait.until(bind::isFinishing);
     }
+
+    @Test
+    public void alipayIsAuthorisedFromTheWithdrawScreensMethodRow() {
+        withdrawDepositActivity withdraw = WalletScreens.open(withdrawDepositActivity.class, "/app/withdrawDepositActivity", new Bundle());
+        Wait.until(() -> withdraw.viewDataBinding.lin.getChildCount() == 2);
+        withdraw.viewDataBinding.lin.getChildAt(1).performClick();
+        request(server, "/api/v2/thirdAuth/aliPay");
+        // the Alipay SDK hands the auth info to the Alipay app; without it the SDK answers 4000 and nothing is bound
+        Wait.forTheTapGuard();
+        Wait.until(() -> true);
+        assertTrue(server.requests().stream().noneMatch(r -> r.path.equals("/api/v2/thirdAuth/userInfoShare")));
+    }
 }

@@ -56,6 +56,7 @@ public class WalletFragmentTest {
         assertEquals(View.VISIBLE, view.taskLin.getVisibility());
         assertEquals("7", view.taskTimeTxt.getText().toString());
         assertEquals(2, wallet.askList.size());
+        assertEquals(5, wallet.mDataValues.size());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the task progress is set a second later
         assertEquals(40, view.progressbar.getProgress());
 
