@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.view.View;
+
 import net.nornerix.android.Wait;
 import net.nornerix.android.constants.FragConstants;
 import net.nornerix.android.stub.ApiServer;
@@ -15,6 +18,7 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -47,6 +51,45 @@ public class EgeFragmentTest {
         assertEquals(1, sent.getInt("sell_type"));
         assertEquals(5, sent.getInt("quantity"));
         assertTrue(Tabs.dialogShowing("小鸡已出售，芝麻已到账") instanceof SellJidialog);
+    }
+
+    /** Job 32: the egg counter opens the egg log, the chick counter the log of chicks collected and sold. */
+    @Test
+    public void eggAndChickLogs() throws Exception {
+        EgeFragment tab = Tabs.show(FragConstants.FRAG_EGE, EgeFragment.TAG);
+        Wait.until(() -> tab.viewDataBinding.sellTxt.isEnabled());
+        tab.viewDataBinding.eggnumberTxt.performClick();
+        Intent open = Tabs.nextStarted();
+        assertEquals(EggLogActivity.class.getName(), open.getComponent().getClassName());
+        View eggLog = Robolectric.buildActivity(EggLogActivity.class, open).setup().get().getWindow().getDecorView();
+        Wait.until(() -> Tabs.find(eggLog, "42") != null && Tabs.find(eggLog, "孵化小鸡") != null);
+        assertEquals("13", Tabs.request(server, "/api/v2/event/eggRecord").param("page_size"));
+
+        tab.viewDataBinding.ji.performClick();
+        ChookLogActivity chickLog = Robolectric.buildActivity(ChookLogActivity.class, Tabs.nextStarted()).setup().get();
+        View root = chickLog.getWindow().getDecorView();
+        Wait.until(() -> Tabs.find(root, "17") != null);
+        chickLog.viewDataBinding.sellTxt.performClick();
+        assertEquals("1", Tabs.request(server, "/api/v2/event/sellChickRecord").param("sell_type"));
+        Wait.until(() -> Tabs.find(root, "36.5") != null && Tabs.find(root, "16.5") != null);
+        assertEquals(View.VISIBLE, chickLog.viewDataBinding.sellsrcollview.getVisibility());
+        assertEquals(View.GONE, chickLog.viewDataBinding.srcollview.getVisibility());
+    }
+
+    /** Job 33: the title's right text opens the egg ranking with the user's own place. */
+    @Test
+    public void eggRanking() throws Exception {
+        EgeFragment tab = Tabs.show(FragConstants.FRAG_EGE, EgeFragment.TAG);
+        tab.right_txt.performClick();
+        EggRankingActivity ranking = Robolectric.buildActivity(EggRankingActivity.class, Tabs.nextStarted()).setup().get();
+        Wait.until(() -> "3".equals(ranking.viewDataBinding.rankingTxt.getText().toString())
+                && Tabs.find(ranking.getWindow().getDecorView(), "用户10010") != null);
+        assertEquals(View.GONE, ranking.viewDataBinding.huangguanImg.getVisibility());
+
+        server.answerNext("/api/v2/event/eggRanking", Tabs.reply(0, "ok",
+                Tabs.data("v2/event/eggRanking").put("mine", new JSONObject("{\"rank\":0,\"total_egg\":0}"))));
+        EggRankingActivity unranked = Robolectric.buildActivity(EggRankingActivity.class).setup().get();
+        Wait.until(() -> "未上榜".equals(unranked.viewDataBinding.rankingTxt.getText().toString()));
     }
 
     @Test
