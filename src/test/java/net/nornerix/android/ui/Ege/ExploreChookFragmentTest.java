@@ -15,6 +15,7 @@ import net.nornerix.android.stub.ApiServer;
 import net.nornerix.android.ui.dialog.GetEggDialog;
 import net.nornerix.android.ui.dialog.GiveTanxianJiDialog;
 import net.nornerix.android.ui.dialog.SellJidialog;
+import net.nornerix.android.ui.dialog.TanxianPosterDialog;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -74,6 +75,7 @@ public class ExploreChookFragmentTest {
         SpeedUpActivity speedUp = Robolectric.buildActivity(SpeedUpActivity.class, open).setup().get();
         speedUp.viewDataBinding.speedUpTxt.performClick();
         assertEquals("3", request(server, "/api/v1/user/share").param("type"));
+        assertTrue(Tabs.dialogShowing("扫码和我一起养小鸡") instanceof TanxianPosterDialog);
     }
 
     @Test
