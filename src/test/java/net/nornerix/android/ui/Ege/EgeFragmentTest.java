@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import java.util.concurrent.TimeUnit;
+
 import net.nornerix.android.Wait;
 import net.nornerix.android.constants.FragConstants;
 import net.nornerix.android.stub.ApiServer;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 31: the egg tab shows the eggs hatching, collects the hatched chicks and sells the own ones. */
@@ -39,7 +42,8 @@ public class EgeFragmentTest {
         Wait.until(() -> "3".equals(tab.viewDataBinding.eggnumberTxt.getText().toString()));
         assertEquals("一键领取小鸡", tab.viewDataBinding.getXiaojiTxt.getText().toString());
         assertTrue(tab.viewDataBinding.timeTxt.getText().toString().endsWith("后有1个鸡蛋孵化"));
-        Wait.until(() -> tab.viewDataBinding.recyclerview.getAdapter().getItemCount() == 3);
+        Wait.until(() -> tab.viewDataBinding.recyclerview.getAdapter().getItemCount() == 3
+                && "×5".equals(tab.viewDataBinding.ji.getText().toString()));
 
         server.reset();
         tab.viewDataBinding.getXiaojiTxt.performClick();
@@ -105,6 +109,20 @@ public class EgeFragmentTest {
         request(server, "/api/v2/event/chickHome");
         assertEquals("领取成功！", ShadowToast.getTextOfLatestToast());
         assertFalse(gift.isShowing());
+    }
+
+    @Test
+    public void theLastHourCountsDownInSecondsAndThenHatches() throws Exception {
+        JSONObject home = Tabs.data("v2/event/chickHome");
+        home.getJSONObject("egg").put("hatch_countdown", 2);
+        server.answerNext("/api/v2/event/chickHome", Tabs.reply(0, "ok", home));
+        EgeFragment tab = Tabs.show(FragConstants.FRAG_EGE, EgeFragment.TAG);
+        Wait.until(() -> tab.viewDataBinding.timeTxt.getText().toString().endsWith("秒后有1个鸡蛋孵化"));
+
+        server.reset();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        request(server, "/api/v2/egg/handleEggHatch");
+        request(server, "/api/v2/event/chickHome");
     }
 
     @Test
