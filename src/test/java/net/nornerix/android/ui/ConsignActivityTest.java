@@ -38,7 +38,7 @@ public class ConsignActivityTest {
         market.findViewById(button).performClick();
         ConsignActivity consign = Screens.start(nextStarted());
         assertEquals(type, request(server, "/api/v2/pet/tradeRequest").param("type"));
-        Wait.until(() -> Screens.shows(consign.findViewById(R.id.btnSubmit).getRootView(), "(元/kg)"));
+        Screens.untilShown(consign.findViewById(R.id.btnSubmit), "(元/kg)");
         return consign;
     }
 
@@ -51,9 +51,9 @@ public class ConsignActivityTest {
     public void aSellListingIsPublishedWithItsPriceAndQuantity() {
         ConsignActivity consign = publish(R.id.sell_re, "1");
         View page = consign.findViewById(R.id.btnSubmit).getRootView();
-        assertTrue(Screens.shows(page, "当前持有饭团：800.00kg"));
+        Screens.untilShown(page, "当前持有饭团：800.00kg");
         enter(consign, "2.5", "10");
-        assertTrue(Screens.shows(page, "预计收益： 25元"));
+        Screens.untilShown(page, "预计收益： 25元");
         server.reset();
         consign.findViewById(R.id.btnSubmit).performClick();
 
@@ -64,9 +64,9 @@ public class ConsignActivityTest {
         PayResultActivity result = Screens.start(nextStarted());
         assertTrue(consign.isFinishing());
         View shown = result.findViewById(R.id.tv_finish).getRootView();
-        assertTrue(Screens.shows(shown, "支付成功"));
-        assertTrue(Screens.shows(shown, "2.5元/kg"));
-        assertTrue(Screens.shows(shown, "25.00元"));
+        Screens.untilShown(shown, "支付成功");
+        Screens.untilShown(shown, "2.5元/kg");
+        Screens.untilShown(shown, "25.00元");
     }
 
     @Test
@@ -76,7 +76,7 @@ public class ConsignActivityTest {
         Wait.forTheTapGuard();
         consign.findViewById(R.id.btnSubmit).performClick();
         Dialog pay = ShadowDialog.getLatestDialog();
-        assertTrue(Screens.shows(pay.findViewById(R.id.total_money), "￥250.00"));
+        Screens.untilShown(pay.findViewById(R.id.total_money), "￥250.00");
         assertFalse(pay.findViewById(R.id.confirm).isEnabled());
         pay.dismiss();
 

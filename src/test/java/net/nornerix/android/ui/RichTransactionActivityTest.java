@@ -58,7 +58,7 @@ public class RichTransactionActivityTest {
         Wait.until(() -> !"--".equals(buy.mBalance));
 
         ((EditText) buy.findViewById(R.id.editTv)).setText("10");
-        assertTrue(Screens.shows(buy.findViewById(R.id.toolbar).getRootView(), "购买数量 (支付25.0元)"));
+        Screens.untilShown(buy.findViewById(R.id.toolbar).getRootView(), "购买数量 (支付25.0元)");
         buy.findViewById(R.id.execute).performClick();
         Dialog pay = balanceDialog();
         assertEquals("￥25.00", Screens.find(pay.findViewById(R.id.total_money), "￥").getText().toString());
@@ -72,8 +72,8 @@ public class RichTransactionActivityTest {
         TradeResultActivity result = Screens.start(nextStarted());
         assertTrue(buy.isFinishing());
         View page = result.findViewById(R.id.tv_finish).getRootView();
-        assertTrue(Screens.shows(page, "饭团已增加，快去喂食小鸡获得芝麻"));
-        assertTrue(Screens.shows(page, "25.00元"));
+        Screens.untilShown(page, "饭团已增加，快去喂食小鸡获得芝麻");
+        Screens.untilShown(page, "25.00元");
     }
 
     @Test
@@ -86,7 +86,7 @@ public class RichTransactionActivityTest {
         sell.findViewById(R.id.execute).performClick();
         assertEquals("601", new JSONObject(request(server, "/api/v2/pet/sellPetFood").body).getString("id"));
         TradeResultActivity result = Screens.start(nextStarted());
-        assertTrue(Screens.shows(result.findViewById(R.id.tv_finish).getRootView(), "抱歉，交易失败，请稍后重试，饭团将退回账户"));
+        Screens.untilShown(result.findViewById(R.id.tv_finish).getRootView(), "抱歉，交易失败，请稍后重试，饭团将退回账户");
         assertFalse(sell.isFinishing());
     }
 

@@ -46,7 +46,7 @@ public class RichTransactionHistoryActivityTest {
         Wait.forTheTapGuard();
         detail.findViewById(R.id.stop_txt).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof StopConsignmentDialog && dialog.isShowing());
+        assertTrue(String.valueOf(dialog), dialog instanceof StopConsignmentDialog && dialog.isShowing());
         return (StopConsignmentDialog) dialog;
     }
 
@@ -59,14 +59,14 @@ public class RichTransactionHistoryActivityTest {
         ConsignmentLogDetailsActivity detail = Screens.start(nextStarted());
         assertEquals("502", new JSONObject(request(server, "/api/v2/pet/foodTradeDetail").body).getString("id"));
         StopConsignmentDialog dialog = stopDialog(detail);
-        assertTrue(Screens.shows(dialog.findViewById(R.id.title_txt), "确认停止寄售吗？"));
-        assertTrue(Screens.shows(dialog.findViewById(R.id.content_txt), "剩余6.00kg饭团将退回你的饭团账户"));
+        Screens.untilShown(dialog.findViewById(R.id.title_txt), "确认停止寄售吗？");
+        Screens.untilShown(dialog.findViewById(R.id.content_txt), "剩余6.00kg饭团将退回你的饭团账户");
         dialog.findViewById(R.id.continue_txt).performClick();
 
         assertFalse(dialog.isShowing());
         assertEquals("502", new JSONObject(request(server, "/api/v2/pet/terminationTradeRequest").body).getString("id"));
         request(server, "/api/v2/pet/foodTradeDetail");
-        assertTrue(Screens.shows(detail.findViewById(R.id.stop_txt).getRootView(), "寄售中"));
+        Screens.untilShown(detail.findViewById(R.id.stop_txt).getRootView(), "寄售中");
     }
 
     @Test
@@ -81,7 +81,7 @@ public class RichTransactionHistoryActivityTest {
                 + "\"status_name\":\"收购中\",\"remaining_amount\":\"48.00\"}}");
         ConsignmentLogDetailsActivity detail = Screens.open("/app/ConsignmentLogDetailsActivity", listing("503"));
         StopConsignmentDialog dialog = stopDialog(detail);
-        assertTrue(Screens.shows(dialog.findViewById(R.id.content_txt), "剩余48.00元预付款将退回你的余额"));
+        Screens.untilShown(dialog.findViewById(R.id.content_txt), "剩余48.00元预付款将退回你的余额");
         dialog.findViewById(R.id.dimis_btn).performClick();
         assertFalse(dialog.isShowing());
         assertTrue(server.requests().stream().noneMatch(r -> r.path.endsWith("terminationTradeRequest")));

@@ -80,6 +80,11 @@ final class Screens {
         return found[0];
     }
 
+    /** Waits until the screen or dialog that root belongs to shows this text (bound texts show on a frame). */
+    static void untilShown(View root, String text) {
+        until(() -> shows(root.getRootView(), text));
+    }
+
     static boolean shows(View view, String text) {
         return find(view, text) != null;
     }
