@@ -4,6 +4,7 @@ import static net.nornerix.android.ui.WeixinLoginActivityTest.nextStarted;
 import static net.nornerix.android.ui.WeixinLoginActivityTest.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -80,13 +81,18 @@ public class HenhouseActivityTest {
     }
 
     @Test
-    public void zeroGramsIsRefusedAndTheConvertEntryOpensTheConversion() {
+    public void withoutRiceBallsNothingIsFedAndTheConvertEntryOpensTheConversion() {
+        server.answerNext("/api/v2/pet/home", "{\"code\":0,\"msg\":\"\",\"data\":{\"convert_count\":0,"
+                + "\"produce_qty\":\"0\",\"food_qty\":\"0.00\",\"description\":[]}}");
         HenhouseActivity henhouse = open();
         FeedDialog dialog = openFeedDialog(henhouse);
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.warning_txt).getVisibility());
+        slide(dialog.findViewById(R.id.feed_select), 0.5f);
         dialog.findViewById(R.id.feed_img).performClick();
         assertEquals("喂食必须大于0克", ShadowToast.getTextOfLatestToast());
         assertEquals(true, dialog.isShowing());
         dialog.dismiss();
+        assertTrue(server.requests().stream().noneMatch(r -> r.path.equals("/api/v2/pet/feed")));
 
         henhouse.findViewById(R.id.orderexchange_txt).performClick();
         assertEquals(ConvertActivity.class.getName(), nextStarted().getComponent().getClassName());
