@@ -44,9 +44,9 @@ public class RichTransactionHistoryActivityTest {
     private static StopConsignmentDialog stopDialog(ConsignmentLogDetailsActivity detail) {
         Wait.until(() -> detail.dataBean != null);
         Wait.forTheTapGuard();
-        detail.findViewById(R.id.stop_txt).performClick();
+        Screens.tapBound(detail.findViewById(R.id.stop_txt));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(String.valueOf(dialog), dialog instanceof StopConsignmentDialog && dialog.isShowing());
+        assertTrue(dialog instanceof StopConsignmentDialog && dialog.isShowing());
         return (StopConsignmentDialog) dialog;
     }
 

@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gallavik.btmandroid.core.app.Configurator;
 import com.gallavik.btmandroid.core.storage.PreferenceKeys;
@@ -22,6 +24,7 @@ import net.nornerix.android.stub.ApiServer;
 
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -53,6 +56,21 @@ final class Screens {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Taps a view whose click ButterKnife binds. ButterKnife lets a tap through only once a post from
+     * the last tap has run; a test that ended before it ran leaves taps shut for the next ones.
+     */
+    static void tapBound(View view) {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        view.performClick();
     }
 
     /** Waits as Wait.until does, moving the clock a frame each time, for screens whose frames wait for it. */
