@@ -1,0 +1,68 @@
+package net.nornerix.android.sdd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.gallavik.btmandroid.core.app.Configurator;
+import com.gallavik.btmandroid.core.storage.PreferenceKeys;
+import com.gallavik.btmandroid.core.storage.ShandinjiPreference;
+
+import net.nornerix.android.Wait;
+import net.nornerix.android.stub.ApiServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 29: the rules of buying sesame certificates. */
+@RunWith(RobolectricTestRunner.class)
+public class SddBuyActivityTest {
+    private final ApiServer server = ApiServer.start();
+    private SddBuyActivity buy;
+
+    @Before
+    public void openWithAStockOf20() {
+        server.reset();
+        String token = server.newToken();
+        ShandinjiPreference.putUser(PreferenceKeys.TOKEN.name(), token);
+        Configurator.getInstance().withAPIToken(token);
+        buy = Robolectric.buildActivity(SddBuyActivity.class).setup().get();
+        Wait.until(() -> buy.mStock_number == 20);
+    }
+
+    private boolean buyCertifySent() {
+        return server.requests().stream().anyMatch(r -> r.path.equals("/api/v2/egg/buyCertify"));
+    }
+
+    @Test
+    public void onlyAQuantityWithinTheStockIsSent() throws Exception {
+        buy.viewDataBinding.editTv.setText("0");
+        buy.viewDataBinding.execute.performClick();
+        Thread.sleep(1100); // a second tap within 1 s is dropped
+        buy.viewDataBinding.editTv.setText("21");
+        buy.viewDataBinding.execute.performClick();
+        assertEquals("当前芝麻数不足", ShadowToast.getTextOfLatestToast());
+        assertFalse(buyCertifySent());
+
+        buy.viewDataBinding.showhand.performClick();
+        assertEquals("20", buy.viewDataBinding.editTv.getText().toString());
+        Thread.sleep(1100);
+        buy.viewDataBinding.execute.performClick();
+        Wait.until(this::buyCertifySent);
+    }
+
+    @Test
+    public void aRefusedPurchaseKeepsTheScreenOpen() {
+        server.answerNext("/api/v2/egg/buyCertify", "{\"code\":1,\"msg\":\"芝麻证已售罄\",\"data\":null}");
+        buy.viewDataBinding.editTv.setText("5");
+        buy.viewDataBinding.execute.performClick();
+
+        Wait.until(() -> "芝麻证已售罄".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowLooper.idleMainLooper();
+        assertFalse(buy.isFinishing());
+    }
+}
