@@ -36,7 +36,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * Plain HTTP server on a free localhost port. Every path answers the envelope
  * {"code":0,"msg":"ok","data":...} with data read from &lt;dir&gt;/&lt;path without /api/&gt;.json
- * (e.g. /api/v1/app/boot → stubs/api/v1/app/boot.json); a path without a data file answers HTTP 404.
+ * (e.g. /api/v1/app/boot → stubs/api/v1/app/boot.json), or the whole reply from &lt;path&gt;.reply.json
+ * where the answer is no success; a path without either file answers HTTP 404.
  * Every path but boot, config and WeChat login needs an accesstoken header that this server handed
  * out, else it answers code 203. The data directory is the system property "apiserver.dir", else
  * stubs/api found from the working directory upwards.
@@ -241,7 +242,9 @@ public class ApiServer {
         String path = request.path;
         String name = path.startsWith("/api/") ? path.substring(5) : path.substring(1);
         File file = new File(dir, name + ".json");
-        if (name.isEmpty() || !file.isFile()) {
+        // <path>.reply.json holds a whole reply {code, msg, data}: a path whose answer is no success, e.g. an order not paid
+        File reply = new File(dir, name + ".reply.json");
+        if (name.isEmpty() || !file.isFile() && !reply.isFile()) {
             return new Answer(404, "");
         }
         String token = request.header("accesstoken");
@@ -251,6 +254,9 @@ public class ApiServer {
         }
         if (!open && (token == null || !tokens.contains(token))) {
             return new Answer(200, envelope(203, "登录失效", null));
+        }
+        if (reply.isFile()) {
+            return new Answer(200, new String(Files.readAllBytes(reply.toPath()), StandardCharsets.UTF_8));
         }
         JsonElement data = new JsonParser().parse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
 

@@ -137,7 +137,7 @@ public class ExchangeconfirmActivity extends BaseActivity<ActivityExchangeconfir
         // Only pay results tagged 1006, as set in the pay branch above, open the result screen.
         if (data.type == 1006) {
             OutPut.printl("goExchangeSucceedActivity");
-            Router.route("ExchangeSucceedActivity",activityContext);
+            Router.route("/app/ExchangeSucceedActivity",activityContext);
         }
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
