@@ -10,11 +10,13 @@ import com.gallavik.btmandroid.core.storage.ShandinjiPreference;
 import net.nornerix.android.Wait;
 import net.nornerix.android.stub.ApiServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SddBuyActivityTest {
     private final ApiServer server = ApiServer.start();
+    private ActivityController<SddBuyActivity> screen;
     private SddBuyActivity buy;
 
     @Before
@@ -30,8 +33,14 @@ public class SddBuyActivityTest {
         String token = server.newToken();
         ShandinjiPreference.putUser(PreferenceKeys.TOKEN.name(), token);
         Configurator.getInstance().withAPIToken(token);
-        buy = Robolectric.buildActivity(SddBuyActivity.class).setup().get();
+        screen = Robolectric.buildActivity(SddBuyActivity.class).setup();
+        buy = screen.get();
         Wait.until(() -> buy.mStock_number == 20);
+    }
+
+    @After
+    public void close() {
+        screen.destroy();
     }
 
     private boolean buyCertifySent() {

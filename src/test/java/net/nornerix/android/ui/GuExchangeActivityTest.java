@@ -3,14 +3,14 @@ package net.nornerix.android.ui;
 import static net.nornerix.android.ui.WeixinLoginActivityTest.nextStarted;
 import static net.nornerix.android.ui.WeixinLoginActivityTest.request;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,19 +27,26 @@ import net.nornerix.android.Wait;
 import net.nornerix.android.stub.ApiServer;
 import net.nornerix.android.wxapi.WXPayEntryActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Job 30: exchanging my sesame into another district's pool, paid with WeChat Pay. */
 @RunWith(RobolectricTestRunner.class)
 public class GuExchangeActivityTest {
     private final ApiServer server = ApiServer.start();
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void loggedIn() {
@@ -47,6 +54,11 @@ public class GuExchangeActivityTest {
         String token = server.newToken();
         ShandinjiPreference.putUser(PreferenceKeys.TOKEN.name(), token);
         Configurator.getInstance().withAPIToken(token);
+    }
+
+    @After
+    public void close() {
+        screens.forEach(ActivityController::destroy);
     }
 
     /** The WeChat app's part of paying: it opens the app's WXPayEntryActivity with the result. */
@@ -74,7 +86,7 @@ public class GuExchangeActivityTest {
 
     private GuExchangeActivity openTheHall() {
         ARouter.getInstance().build("/app/GuExchangeActivity").navigation();
-        GuExchangeActivity hall = Robolectric.buildActivity(GuExchangeActivity.class, nextStarted()).setup().get();
+        GuExchangeActivity hall = open(GuExchangeActivity.class);
         Wait.until(() -> hall.list.size() == 4);
         return hall;
     }
@@ -84,10 +96,12 @@ public class GuExchangeActivityTest {
         view.performClick();
     }
 
-    private static <T extends Activity> T open(Class<T> screen) {
+    private <T extends Activity> T open(Class<T> screen) {
         Intent intent = nextStarted();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(controller);
+        return controller.get();
     }
 
     @Test
@@ -97,7 +111,7 @@ public class GuExchangeActivityTest {
         assertEquals("8.09", hall.viewDataBinding.stocknumberTxt.getText().toString());
 
         tap(hall.viewDataBinding.areaRe);
-        Wait.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Wait.until(() -> hall.areaPickerView != null);
         ViewGroup picker = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
         server.reset();
         ((ViewGroup) picker.getChildAt(0)).getChildAt(1).performClick(); // 确定
@@ -138,5 +152,67 @@ public class GuExchangeActivityTest {
         Wait.until(() -> result.viewDataBinding.scrollview.getVisibility() == View.VISIBLE);
         assertEquals("兑换成功", SuperEdgeActivityTest.<TextView>bound(result.viewDataBinding, "mboundView10").getText().toString());
         Wait.until(confirm::isFinishing);
+    }
+
+    @Test
+    public void anUnpaidExchangeShowsNoResult() {
+        Bundle extras = new Bundle();
+        extras.putInt("district_id", 10201);
+        ARouter.getInstance().build("/app/ExchangeconfirmActivity").with(extras).navigation();
+        ExchangeconfirmActivity confirm = open(ExchangeconfirmActivity.class);
+        Wait.until(() -> confirm.viewDataBinding.commissionTxt.getText().length() > 0);
+
+        tap(confirm.findViewById(R.id.pay_txt));
+        Wait.until(() -> WXPayEntryActivity.payType == WXPayEntryActivity.EXCHANGE);
+        weChatPaid(-1);
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        tap(confirm.findViewById(R.id.pay_txt));
+        Wait.until(() -> WXPayEntryActivity.payType == WXPayEntryActivity.EXCHANGE);
+        weChatPaid(0);
+        ExchangeSucceedActivity result = open(ExchangeSucceedActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Wait.until(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, result.viewDataBinding.scrollview.getVisibility());
+        assertFalse(confirm.isFinishing());
+    }
+
+    @Test
+    public void sortsByPriceAndByRangeBothWays() {
+        GuExchangeActivity hall = openTheHall();
+        tap(hall.viewDataBinding.priseRe);
+        tap(hall.viewDataBinding.priseRe);
+        assertEquals("dearest first", "甲二南区", hall.list.get(0).district);
+        tap(hall.viewDataBinding.amountRe);
+        assertEquals("lowest range first", "甲一西区", hall.list.get(0).district);
+        tap(hall.viewDataBinding.amountRe);
+        assertEquals("甲二南区", hall.list.get(0).district);
+    }
+
+    @Test
+    public void myOwnPoolOpensWithoutTheExchangeButton() {
+        GuExchangeActivity hall = openTheHall();
+        tap(hall.viewDataBinding.rootRe);
+        GuExchangeDetailsActivity pool = open(GuExchangeDetailsActivity.class);
+        assertEquals("10101", request(server, "/api/v1/exchange/stock_detail").param("district_id"));
+        assertEquals("我的芝麻池信息", pool.title.getText().toString());
+        assertEquals(View.GONE, pool.viewDataBinding.exchangeRe.getVisibility());
+    }
+
+    @Test
+    public void theHistoryListsMyExchangesPageByPage() {
+        GuExchangeActivity hall = openTheHall();
+        tap(hall.findViewById(R.id.right_txt));
+        ExchangeHistoryActivity history = open(ExchangeHistoryActivity.class);
+        assertEquals("1", request(server, "/api/v1/exchange/log").param("page"));
+        Wait.until(() -> history.list.size() == 2);
+        assertEquals(2 + 1, history.recyclerView.getAdapter().getItemCount());
+
+        server.answerNext("/api/v1/exchange/log", "{\"code\":0,\"msg\":\"\",\"data\":{\"list\":[]}}");
+        ARouter.getInstance().build("/app/ExchangeHistoryActivity").navigation();
+        ExchangeHistoryActivity none = open(ExchangeHistoryActivity.class);
+        Wait.until(() -> none.null_re.getVisibility() == View.VISIBLE);
+        assertEquals("no loading footer", 0, none.recyclerView.getAdapter().getItemCount());
     }
 }

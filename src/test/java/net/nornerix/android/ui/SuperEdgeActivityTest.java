@@ -73,7 +73,8 @@ public class SuperEdgeActivityTest {
         bound(screen.viewDataBinding, "imageView6").performClick();
         Intent open = nextStarted();
         assertEquals(SddBuyActivity.class.getName(), open.getComponent().getClassName());
-        SddBuyActivity buy = Robolectric.buildActivity(SddBuyActivity.class, open).setup().get();
+        ActivityController<SddBuyActivity> buying = Robolectric.buildActivity(SddBuyActivity.class, open).setup();
+        SddBuyActivity buy = buying.get();
         Wait.until(() -> buy.mStock_number == 20);
         assertEquals("20", SuperEdgeActivityTest.<TextView>bound(buy.viewDataBinding, "mboundView1").getText().toString());
         buy.viewDataBinding.editTv.setText("5");
@@ -84,6 +85,7 @@ public class SuperEdgeActivityTest {
         Wait.until(buy::isFinishing);
         assertEquals("ok", ShadowToast.getTextOfLatestToast());
         assertNotNull("the super egg reloads", request(server, "/api/v2/egg/superEgg"));
+        buying.destroy();
     }
 
     @Test
