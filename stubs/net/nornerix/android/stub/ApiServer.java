@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
  * {"code":0,"msg":"ok","data":...} with data read from &lt;dir&gt;/&lt;path without /api/&gt;.json
  * (e.g. /api/v1/app/boot → stubs/api/v1/app/boot.json); a path without a data file answers HTTP 404.
  * Every path but boot, config and WeChat login needs an accesstoken header that this server handed
- * out, else it answers code 203. The data directory is the system property "apiserver.dir", else
+ * out, else it answers code 203. A data file holding "code" and "msg" is sent as the whole reply. The data directory is the system property "apiserver.dir", else
  * stubs/api found from the working directory upwards.
  */
 public class ApiServer {
@@ -253,6 +253,10 @@ public class ApiServer {
             return new Answer(200, envelope(203, "登录失效", null));
         }
         JsonElement data = new JsonParser().parse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        // a file holding code and msg is the whole reply: a path that refuses by default (e.g. a purchase the balance can't pay)
+        if (data.isJsonObject() && data.getAsJsonObject().has("code") && data.getAsJsonObject().has("msg")) {
+            return new Answer(200, data.toString());
+        }
 
         if (LOGIN.equals(path)) {
             String code = request.param("code");
