@@ -11,6 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gallavik.btmandroid.core.app.Configurator;
 import com.gallavik.btmandroid.core.storage.PreferenceKeys;
@@ -18,6 +21,9 @@ import com.gallavik.btmandroid.core.storage.ShandinjiPreference;
 
 import net.nornerix.android.Wait;
 import net.nornerix.android.stub.ApiServer;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -86,12 +92,22 @@ final class Screens {
 
     /** Waits until a text view under root (a screen's or a dialog's window) shows text. */
     static void shows(View root, String text) {
-        Wait.until(() -> {
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920 * 4, View.MeasureSpec.AT_MOST));
-            root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
-            return find(root, text);
-        });
+        try {
+            Wait.until(() -> {
+                root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(1920 * 4, View.MeasureSpec.AT_MOST));
+                root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+                return find(root, text);
+            });
+        } catch (AssertionError e) {
+            StringBuilder seen = new StringBuilder();
+            for (View v : all(root, View.NO_ID)) {
+                if (v instanceof TextView && v.isShown() && v.getHeight() > 0) {
+                    seen.append(" '").append(((TextView) v).getText()).append("'");
+                }
+            }
+            throw new AssertionError("\"" + text + "\" not shown; shown:" + seen);
+        }
     }
 
     static void shows(Activity screen, String text) {
@@ -99,7 +115,7 @@ final class Screens {
     }
 
     private static boolean find(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
+        if (v instanceof TextView && v.isShown() && v.getHeight() > 0 && ((TextView) v).getText().toString().contains(text)) {
             return true;
         }
         if (v instanceof ViewGroup) {
@@ -110,6 +126,25 @@ final class Screens {
             }
         }
         return false;
+    }
+
+    /** The views with this id under root, in layout order (e.g. one button per list row). */
+    static List<View> all(View root, int id) {
+        List<View> found = new ArrayList<>();
+        if (root.getId() == id) {
+            found.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(all(((ViewGroup) root).getChildAt(i), id));
+            }
+        }
+        return found;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <B extends ViewDataBinding> B binding(Activity screen) {
+        return (B) DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     static String toast() {
