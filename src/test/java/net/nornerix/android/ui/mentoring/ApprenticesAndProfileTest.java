@@ -34,7 +34,7 @@ public class ApprenticesAndProfileTest {
     }
 
     @Test
-    public void theMasterListsFinishedApprenticesThenUnfinishedOnes() {
+    public void theMasterListsFinishedApprenticesThenUnfinishedOnesAndApplications() {
         ExceedShifuActivity home = route("/app/ExceedShifuActivity", ExceedShifuActivity.class);
         tap(home, R.id.student_list_re);
         StudentListActivity students = open(StudentListActivity.class);
@@ -51,6 +51,8 @@ public class ApprenticesAndProfileTest {
             unfinished = request("/api/v2/mentor/menteeList");
         } while (!"0".equals(unfinished.param("is_finish")));
         assertEquals("1", unfinished.param("relation_level"));
+
+        shows(route("/app/ApprenticeApplyListActivity", ApprenticeApplyListActivity.class), "小刚");
     }
 
     @Test
