@@ -3,10 +3,16 @@ package net.nornerix.android;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import net.nornerix.android.stub.ApiServer;
+
+import okhttp3.OkHttpClient;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The app as the tests run it: the API stand-in is started on this machine and the API host
@@ -15,6 +21,11 @@ import net.nornerix.android.stub.ApiServer;
  * arouter-register plugin would. ARouter initialises once per JVM and keeps the first
  * application as the context it starts activities from; each test has a new application, so it
  * is handed the current one, as on a device where there is only one.
+ * <p>
+ * On a device each start is a new process; Robolectric keeps one class loader for all tests, so
+ * what a new process would not have is dropped here: replies of requests still in flight from an
+ * earlier test, the event bus with the subscribers of earlier screens, and ButterKnife's tap
+ * guard that an earlier test may have left shut.
  */
 public class LocalServerApplication extends SdjApplication {
     @Override
@@ -31,6 +42,16 @@ public class LocalServerApplication extends SdjApplication {
         }
         super.onCreate();
         try {
+            Field client = Class.forName("com.gallavik.btmandroid.core.net.RequestCreator$RequestServiceHolder")
+                    .getDeclaredField("OK_HTTP_CLIENT");
+            client.setAccessible(true);
+            ((OkHttpClient) client.get(null)).dispatcher().cancelAll();
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+            Field taps = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            taps.setAccessible(true);
+            taps.setBoolean(null, true);
             Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, this);

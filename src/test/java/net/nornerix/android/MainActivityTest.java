@@ -21,7 +21,9 @@ import com.gallavik.btmandroid.core.app.Configurator;
 import com.gallavik.btmandroid.core.storage.PreferenceKeys;
 import com.gallavik.btmandroid.core.storage.ShandinjiPreference;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import net.nornerix.android.common.CommonUtil;
@@ -44,6 +46,7 @@ import net.nornerix.android.stub.ApiServer;
 import net.nornerix.android.wxapi.WeChatApp;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,10 +62,20 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final ApiServer server = ApiServer.start();
+    private final List<ActivityController<MainActivity>> opened = new ArrayList<>();
 
     @Before
     public void reset() {
         server.reset();
+    }
+
+    @After
+    public void close() {
+        for (ActivityController<MainActivity> main : opened) {
+            if (!main.get().isDestroyed()) {
+                main.destroy();
+            }
+        }
     }
 
     private static Fragment shown(MainActivity main) {
@@ -87,7 +100,9 @@ public class MainActivityTest {
 
     private ActivityController<MainActivity> signedIn() {
         Configurator.getInstance().withAPIToken(server.newToken());
-        return Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        opened.add(main);
+        return main;
     }
 
     @Test
@@ -101,16 +116,18 @@ public class MainActivityTest {
         Intent home = nextStarted();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, home).setup();
+        opened.add(controller);
+        MainActivity main = controller.get();
         assertTrue(shown(main) instanceof BuyFragment1);
         main.findViewById(R.id.order_re).performClick();
         Wait.until(() -> shown(main) instanceof OrderFrameny1);
-//X        main.findViewById(R.id.tanxian_re).performClick();
-//X        Wait.until(() -> shown(main) instanceof ExploreChookFragment);
+        main.findViewById(R.id.tanxian_re).performClick();
+        Wait.until(() -> shown(main) instanceof ExploreChookFragment);
         main.findViewById(R.id.ege_re).performClick();
         Wait.until(() -> shown(main) instanceof EgeFragment);
-//X        main.findViewById(R.id.wellet_re).performClick();
-//X        Wait.until(() -> shown(main) instanceof WalletFragment);
+        main.findViewById(R.id.wellet_re).performClick();
+        Wait.until(() -> shown(main) instanceof WalletFragment);
         main.findViewById(R.id.buy_re).performClick();
         Wait.until(() -> shown(main) instanceof BuyFragment1);
     }
@@ -208,8 +225,8 @@ public class MainActivityTest {
         MainActivity main = controller.get();
         controller.newIntent(new Intent().putExtra("index", 70));
         Wait.until(() -> shown(main) instanceof EgeFragment);
-//X        controller.newIntent(new Intent().putExtra("index", 80));
-//X        Wait.until(() -> shown(main) instanceof ExploreChookFragment);
+        controller.newIntent(new Intent().putExtra("index", 80));
+        Wait.until(() -> shown(main) instanceof ExploreChookFragment);
 
         main.onBackPressed();
         assertEquals("再按一次退出应用", ShadowToast.getTextOfLatestToast());
