@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import net.nornerix.android.R;
 import net.nornerix.android.Wait;
 import net.nornerix.android.constants.FragConstants;
 import net.nornerix.android.model.responbean.ExploreHomeRsp;
@@ -75,7 +76,9 @@ public class ExploreChookFragmentTest {
         SpeedUpActivity speedUp = Robolectric.buildActivity(SpeedUpActivity.class, open).setup().get();
         speedUp.viewDataBinding.speedUpTxt.performClick();
         assertEquals("3", request(server, "/api/v1/user/share").param("type"));
-        assertTrue(Tabs.dialogShowing("扫码和我一起养小鸡") instanceof TanxianPosterDialog);
+        TanxianPosterDialog poster = (TanxianPosterDialog) Tabs.dialogShowing("扫码和我一起养小鸡");
+        poster.findViewById(R.id.weixinfriends_img).performClick();
+        assertFalse(poster.isShowing());
     }
 
     @Test
