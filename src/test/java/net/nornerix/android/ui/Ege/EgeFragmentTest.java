@@ -73,6 +73,7 @@ public class EgeFragmentTest {
         ChookLogActivity chickLog = Robolectric.buildActivity(ChookLogActivity.class, Tabs.nextStarted()).setup().get();
         View root = chickLog.getWindow().getDecorView();
         Wait.until(() -> Tabs.find(root, "17") != null);
+        assertEquals("小鸡记录", chickLog.viewDataBinding.toolbar.getTitle().toString());
         chickLog.viewDataBinding.sellTxt.performClick();
         assertEquals("1", Tabs.request(server, "/api/v2/event/sellChickRecord").param("sell_type"));
         Wait.until(() -> Tabs.find(root, "36.5") != null && Tabs.find(root, "16.5") != null);
