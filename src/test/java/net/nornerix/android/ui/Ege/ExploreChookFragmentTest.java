@@ -76,7 +76,7 @@ public class ExploreChookFragmentTest {
         SpeedUpActivity speedUp = Robolectric.buildActivity(SpeedUpActivity.class, open).setup().get();
         speedUp.viewDataBinding.speedUpTxt.performClick();
         assertEquals("3", request(server, "/api/v1/user/share").param("type"));
-        TanxianPosterDialog poster = (TanxianPosterDialog) Tabs.dialogShowing("扫码和我一起养小鸡");
+        TanxianPosterDialog poster = (TanxianPosterDialog) Tabs.dialogShowing("一起来购物赚钱，订单孵小鸡");
         poster.findViewById(R.id.weixinfriends_img).performClick();
         assertFalse(poster.isShowing());
     }
