@@ -340,10 +340,10 @@ public class GuExchangeDetailsActivity extends BaseActivity<ActivityGuexchangeDe
                 // as price_list.
                 for (int i = 0; i < exchangeDetailsResponseBean.data.price_list.size(); i++) {
                     priceName.add(exchangeDetailsResponseBean.data.price_list.get(i).date);
-                    // Price and range strings must parse as numbers.
+                    // Price strings must parse as numbers; a range such as "-16.34%" is read without its "%".
                     priceValue.add(Double.parseDouble(exchangeDetailsResponseBean.data.price_list.get(i).price));
                     amountName.add(exchangeDetailsResponseBean.data.range_list.get(i).date);
-                    amountValue.add(Double.parseDouble(exchangeDetailsResponseBean.data.range_list.get(i).range));
+                    amountValue.add(Double.parseDouble(exchangeDetailsResponseBean.data.range_list.get(i).range.replace("%", "")));
                 }
                 // get(0) needs price_list to have at least one entry.
                 oldPrice = priceValue.get(0);

@@ -15,6 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gallavik.btmandroid.core.app.Configurator;
 import com.gallavik.btmandroid.core.storage.PreferenceKeys;
@@ -36,7 +38,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -54,6 +58,8 @@ public class GuExchangeActivityTest {
         String token = server.newToken();
         ShandinjiPreference.putUser(PreferenceKeys.TOKEN.name(), token);
         Configurator.getInstance().withAPIToken(token);
+        // a tap left closed by an earlier test whose main looper stopped before ButterKnife opened it again
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     @After
@@ -91,9 +97,11 @@ public class GuExchangeActivityTest {
         return hall;
     }
 
+    /** A tap as a user makes it, after the app's tap guard; ButterKnife's taps are open again once the main looper runs. */
     private static void tap(View view) {
         Wait.forTheTapGuard();
         view.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     private <T extends Activity> T open(Class<T> screen) {
