@@ -2,6 +2,7 @@ package net.nornerix.android.sdd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.gallavik.btmandroid.core.app.Configurator;
 import com.gallavik.btmandroid.core.storage.PreferenceKeys;
@@ -9,6 +10,7 @@ import com.gallavik.btmandroid.core.storage.ShandinjiPreference;
 
 import net.nornerix.android.Wait;
 import net.nornerix.android.stub.ApiServer;
+import net.nornerix.android.ui.dialog.HatchFailDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,6 +52,12 @@ public class SddBuyActivityTest {
 
     @Test
     public void onlyAQuantityWithinTheStockIsSent() throws Exception {
+        buy.viewDataBinding.dialoghintTxt.performClick();
+        HatchFailDialog notice = (HatchFailDialog) ShadowDialog.getLatestDialog();
+        assertTrue(notice.isShowing());
+        assertEquals("买芝麻证须知", notice.getTitle());
+        notice.dismiss();
+
         buy.viewDataBinding.editTv.setText("0");
         buy.viewDataBinding.execute.performClick();
         Thread.sleep(1100); // a second tap within 1 s is dropped

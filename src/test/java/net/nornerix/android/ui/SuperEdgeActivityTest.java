@@ -17,6 +17,7 @@ import com.gallavik.btmandroid.core.storage.ShandinjiPreference;
 
 import net.nornerix.android.R;
 import net.nornerix.android.Wait;
+import net.nornerix.android.constants.UrlConstant;
 import net.nornerix.android.sdd.ProceedsActivity;
 import net.nornerix.android.sdd.SddBuyActivity;
 import net.nornerix.android.stub.ApiServer;
@@ -69,6 +70,11 @@ public class SuperEdgeActivityTest {
         assertEquals("56000", SuperEdgeActivityTest.<TextView>bound(screen.viewDataBinding, "customTextView2").getText().toString());
         Wait.until(() -> screen.viewDataBinding.totalProfit.getText().toString().equals("12.5600"));
         assertTrue(screen.viewDataBinding.countdownTxt.getText().toString().matches("0(1:00:00|0:59:5\\d)"));
+
+        screen.viewDataBinding.eggRuleTxt.performClick();
+        Intent rules = nextStarted();
+        assertEquals(SdjH5Activity.class.getName(), rules.getComponent().getClassName());
+        assertEquals(UrlConstant.EGGHELP, rules.getStringExtra("KEY_WEBVIEW_URL"));
 
         bound(screen.viewDataBinding, "imageView6").performClick();
         Intent open = nextStarted();
