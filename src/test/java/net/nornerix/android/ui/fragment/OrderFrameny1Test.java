@@ -20,6 +20,7 @@ import net.nornerix.android.R;
 import net.nornerix.android.Wait;
 import net.nornerix.android.common.MainFrgamentManager;
 import net.nornerix.android.constants.FragConstants;
+import net.nornerix.android.constants.UrlConstant;
 import net.nornerix.android.present.PMainFragmentutil;
 import net.nornerix.android.stub.ApiServer;
 import net.nornerix.android.ui.OrderDetailFaildActicvity;
@@ -83,6 +84,10 @@ public class OrderFrameny1Test {
         assertEquals(OrderDetailsActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("501", detail.getStringExtra("id"));
         assertEquals(OrderDetailFaildActicvity.class.getName(), opened(list, 1).getComponent().getClassName());
+        View wrong = list.getChildAt(2).findViewById(R.id.wrong_re);
+        assertEquals(View.VISIBLE, wrong.getVisibility());
+        wrong.performClick();
+        assertEquals(UrlConstant.HELP, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("KEY_WEBVIEW_URL"));
 
         server.reset();
         orders.viewDataBinding.tablayout.getTabAt(1).select();
