@@ -79,6 +79,7 @@ public class OrderDetailsActivityTest {
         Wait.until(() -> "2890123456789012".equals(screen.viewDataBinding.orderIdTxt.getText().toString()));
         assertEquals("    纯棉短袖T恤", text(screen, R.id.goodsname_txt));
 
+        Wait.forTheTapGuard();
         screen.findViewById(R.id.copy_txt).performClick();
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("2890123456789012", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
