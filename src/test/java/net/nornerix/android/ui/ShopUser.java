@@ -44,14 +44,21 @@ public final class ShopUser {
         AlibcLogin.getInstance().logout(NONE);
         UserConfig.getInstance().queryOauth = 0;
         if (taobao) {
-            Session user = new Session();
-            user.nick = "tb_buyer";
-            user.openId = "open-1";
-            AlibcLogin.getInstance().hostSignsIn(user);
+            AlibcLogin.getInstance().hostSignsIn(taobaoUser());
             AlibcLogin.getInstance().showLogin(NONE);
             UserConfig.getInstance().queryOauth = 1;
         }
         return server;
+    }
+
+    /** The Taobao user that the sign-in host answers with. */
+    public static Session taobaoUser() {
+        Session user = new Session();
+        user.nick = "tb_buyer";
+        user.avatarUrl = "http://127.0.0.1/img/tb_avatar.png";
+        user.openId = "open-1";
+        user.openSid = "open-sid-1";
+        return user;
     }
 
     /** The last request to path, waiting for it. */
