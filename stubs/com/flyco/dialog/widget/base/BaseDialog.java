@@ -17,6 +17,7 @@ public abstract class BaseDialog<T extends BaseDialog<T>> extends Dialog {
     protected Context mContext;
     protected View mContentView;
     private BaseAnimatorSet mShowAnim;
+    private boolean mPreparing;
 
     public BaseDialog(Context context) {
         super(context);
@@ -47,11 +48,17 @@ public abstract class BaseDialog<T extends BaseDialog<T>> extends Dialog {
         super.onCreate(savedInstanceState);
         mContentView = onCreateView();
         setContentView(mContentView);
+        mPreparing = true;
         setUiBeforShow();
+        mPreparing = false;
     }
 
+    /** 显示过程中（setUiBeforShow 里）再调 show() 不重复显示，同库里对已在显示的对话框 */
     @Override
     public void show() {
+        if (mPreparing) {
+            return;
+        }
         super.show();
         if (mShowAnim != null && mContentView != null) {
             mShowAnim.playOn(mContentView);
