@@ -93,7 +93,7 @@ public class IcontitleLayoutBinding extends ViewDataBinding {
             this.mDirtyFlags = 0;
         }
         if ((dirtyFlags & 1) != 0) {
-            ViewAdapter.adatperLinkRouter(this.msgImg, "MessageCentreActivity");
+            ViewAdapter.adatperLinkRouter(this.msgImg, "/app/MessageCentreActivity");
         }
     }
 

@@ -93,7 +93,7 @@ public class ImgTitleBinding extends ViewDataBinding {
         if ((dirtyFlags & 1) != 0) {
             // Both routes are constant strings. They are applied once per invalidateAll, never in
             // response to data.
-            ViewAdapter.adatperLinkRouter(this.msgImg, "MessageCentreActivity");
+            ViewAdapter.adatperLinkRouter(this.msgImg, "/app/MessageCentreActivity");
             ViewAdapter.adatperLinkRouter(this.userImg, "/app/MeActivity");
         }
     }
