@@ -142,8 +142,8 @@ public class MsgCenterAdapter implements IRecyclerViewIntermediary {
             binding.hintTxt.setVisibility(View.VISIBLE);
         }
         binding.titleTxt.setText(bean.type_name);
-        binding.contentTxt.setText(Html.fromHtml(bean.content, null, new CustomTagHandler(mContext,binding.hintTxt.getTextColors())));
-        // Html.fromHtml cannot parse a null source
+        // Html.fromHtml cannot parse a null source, and content and desc may both be null
+        binding.contentTxt.setText(bean.content == null ? "" : Html.fromHtml(bean.content, null, new CustomTagHandler(mContext,binding.hintTxt.getTextColors())));
         binding.hintTxt.setText(bean.desc == null ? "" : Html.fromHtml(bean.desc, null, new CustomTagHandler(mContext,binding.hintTxt.getTextColors())));
         // This has the last word on hint visibility: a null or empty desc hides it, whatever the
         // type.
