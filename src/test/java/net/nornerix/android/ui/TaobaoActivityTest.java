@@ -23,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Job 13: the first search signs in to Taobao and authorises the account on the Taobao page. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +55,20 @@ public class TaobaoActivityTest {
         Wait.forTheTapGuard();
         buy.viewDataBinding.searchRe.performClick();
         assertEquals(SearchActivity.class.getName(), ShopUser.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void thePageReloadsAndCloses() {
+        ShopUser.logIn(true);
+        TaobaoActivity taobao = Robolectric.buildActivity(TaobaoActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                TaobaoActivity.class).putExtra("KEY_WEBVIEW_URL", "https://h5.m.taobao.com/mlapp/olist.html")).setup().get();
+        WebView web = taobao.findViewById(R.id.webview);
+        Wait.forTheTapGuard();
+        taobao.findViewById(R.id.refresh_img).performClick();
+        assertEquals(1, shadowOf(web).getReloadInvocations());
+        Wait.forTheTapGuard();
+        ShadowLooper.idleMainLooper();
+        taobao.findViewById(R.id.close_img).performClick();
+        assertTrue(taobao.isFinishing());
     }
 }
