@@ -23,6 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** Job 6: the message icon of a title bar opens the messages; each kind of message opens its page. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +88,19 @@ public class MessageCentreActivityTest {
         server.answerNext("/api/v1/notification/msg_list", "{\"code\":0,\"msg\":\"ok\",\"data\":{\"list\":[]}}");
         MessageCentreActivity messages = openFromTheTitleBar();
         Wait.until(() -> messages.viewDataBinding.inclule.getRoot().getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPageUntilAShortOne() throws Exception {
+        MessageCentreActivity messages = openFromTheTitleBar();
+        RecyclerView list = messages.findViewById(R.id.recyclerview);
+        row(list, "好友下单成功");
+        for (int page = 2; page <= 3; page++) {
+            list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            Wait.until(() -> messages.list.size() == 12);
+        }
+        assertEquals(2, server.requests().stream().filter(r -> r.path.equals("/api/v1/notification/msg_list")).count());
+        assertEquals("2", ShopUser.request(server, "/api/v1/notification/msg_list").param("page"));
     }
 }
