@@ -17,6 +17,7 @@ import net.nornerix.android.stub.ApiServer;
 import net.nornerix.android.ui.dialog.CommonDialog;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +50,11 @@ public class BuyDetailsActivityTest {
         Wait.forTheTapGuard();
         screen.findViewById(R.id.gobuy_txt).performClick();
         assertEquals(600000000001L, new JSONObject(ShopUser.request(server, "/api/v1/tbk/getItemInfo").body).getLong("item_id"));
+    }
+
+    @After
+    public void signOutOfTaobao() {
+        ShopUser.signOutOfTaobao();
     }
 
     @Test

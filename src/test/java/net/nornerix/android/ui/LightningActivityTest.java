@@ -16,6 +16,7 @@ import net.nornerix.android.stub.ApiServer;
 import net.nornerix.android.ui.fragment.LightningFrament;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,11 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 15: a server link opens the flash sales; a running sale opens in Taobao, an ended one says so. */
 @RunWith(RobolectricTestRunner.class)
 public class LightningActivityTest {
+
+    @After
+    public void signOutOfTaobao() {
+        ShopUser.signOutOfTaobao();
+    }
 
     @Test
     public void theFlashSalesListOpensItemsAndTheRules() throws Exception {

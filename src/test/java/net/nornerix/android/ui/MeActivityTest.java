@@ -20,6 +20,7 @@ import net.nornerix.android.Wait;
 import net.nornerix.android.stub.ApiServer;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,11 @@ import org.robolectric.shadows.ShadowToast;
 public class MeActivityTest {
     private ApiServer server;
     private MeActivity me;
+
+    @After
+    public void signOutOfTaobao() {
+        ShopUser.signOutOfTaobao();
+    }
 
     @Before
     public void openProfile() {

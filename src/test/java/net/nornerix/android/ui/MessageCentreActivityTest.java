@@ -17,6 +17,7 @@ import net.nornerix.android.stub.ApiServer;
 
 import org.json.JSONObject;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,11 @@ import java.util.concurrent.TimeUnit;
 @Config(qualifiers = "h1600dp")
 public class MessageCentreActivityTest {
     private ApiServer server;
+
+    @After
+    public void signOutOfTaobao() {
+        ShopUser.signOutOfTaobao();
+    }
 
     @Before
     public void logIn() {

@@ -19,6 +19,7 @@ import net.nornerix.android.databinding.ActivitySearchresultBinding;
 import net.nornerix.android.stub.ApiServer;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,11 @@ import java.util.concurrent.TimeUnit;
 public class SearchActivityTest {
     private ApiServer server;
     private ActivitySearchBinding search;
+
+    @After
+    public void signOutOfTaobao() {
+        ShopUser.signOutOfTaobao();
+    }
 
     @Before
     public void openSearch() {

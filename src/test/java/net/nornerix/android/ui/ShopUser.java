@@ -41,14 +41,19 @@ public final class ShopUser {
         String token = server.newToken();
         ShandinjiPreference.putUser(PreferenceKeys.TOKEN.name(), token);
         Configurator.getInstance().withAPIToken(token);
-        AlibcLogin.getInstance().logout(NONE);
-        UserConfig.getInstance().queryOauth = 0;
+        signOutOfTaobao();
         if (taobao) {
             AlibcLogin.getInstance().hostSignsIn(taobaoUser());
             AlibcLogin.getInstance().showLogin(NONE);
             UserConfig.getInstance().queryOauth = 1;
         }
         return server;
+    }
+
+    /** Back to a user who never signed in to Taobao, as other tests expect. */
+    public static void signOutOfTaobao() {
+        AlibcLogin.getInstance().logout(NONE);
+        UserConfig.getInstance().queryOauth = 0;
     }
 
     /** The Taobao user that the sign-in host answers with. */

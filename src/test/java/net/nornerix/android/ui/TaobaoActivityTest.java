@@ -9,6 +9,8 @@ import android.webkit.WebView;
 
 import com.alibaba.baichuan.trade.biz.login.AlibcLogin;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import net.nornerix.android.MainActivity;
 import net.nornerix.android.R;
 import net.nornerix.android.constants.UrlConstant;
@@ -19,6 +21,7 @@ import net.nornerix.android.ui.fragment.BuyFragment1;
 import net.nornerix.android.Wait;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,9 +29,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
+
 /** Job 13: the first search signs in to Taobao and authorises the account on the Taobao page. */
 @RunWith(RobolectricTestRunner.class)
 public class TaobaoActivityTest {
+
+    @After
+    public void signOutOfTaobao() {
+        ShopUser.signOutOfTaobao();
+    }
 
     @Test
     public void theTaobaoSignInAndAuthorisationPageLetTheSearchOpen() throws Exception {
@@ -58,7 +68,12 @@ public class TaobaoActivityTest {
     }
 
     @Test
-    public void thePageReloadsAndCloses() {
+    public void thePageReloadsAndCloses() throws Exception {
+        // ButterKnife ignores taps until a runnable it posted has run; a test that ended before it
+        // ran (each test has a new main looper) leaves taps ignored, which no device does.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
         ShopUser.logIn(true);
         TaobaoActivity taobao = Robolectric.buildActivity(TaobaoActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 TaobaoActivity.class).putExtra("KEY_WEBVIEW_URL", "https://h5.m.taobao.com/mlapp/olist.html")).setup().get();

@@ -21,6 +21,7 @@ import net.nornerix.android.ui.TaobaoActivity;
 
 import org.json.JSONObject;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,11 @@ public class ShowTaoCommandTest {
     private static final String COPIED = "【保温杯】復制这段话￥AbCd1234￥打开手机淘宝";
     private ApiServer server;
     private ClipboardManager clipboard;
+
+    @After
+    public void signOutOfTaobao() {
+        ShopUser.signOutOfTaobao();
+    }
 
     @Before
     public void copyACommand() {

@@ -20,6 +20,7 @@ import net.nornerix.android.ui.LightningActivity;
 import net.nornerix.android.ui.ShopUser;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,11 @@ import java.util.concurrent.TimeUnit;
 public class BuyTabTest {
     private ApiServer server;
     private BuyFragment1 buy;
+
+    @After
+    public void signOutOfTaobao() {
+        ShopUser.signOutOfTaobao();
+    }
 
     @Before
     public void openBuyTab() {
