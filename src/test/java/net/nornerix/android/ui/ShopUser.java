@@ -41,17 +41,29 @@ public final class ShopUser {
         String token = server.newToken();
         ShandinjiPreference.putUser(PreferenceKeys.TOKEN.name(), token);
         Configurator.getInstance().withAPIToken(token);
-        AlibcLogin.getInstance().logout(NONE);
-        UserConfig.getInstance().queryOauth = 0;
+        signOutOfTaobao();
         if (taobao) {
-            Session user = new Session();
-            user.nick = "tb_buyer";
-            user.openId = "open-1";
-            AlibcLogin.getInstance().hostSignsIn(user);
+            AlibcLogin.getInstance().hostSignsIn(taobaoUser());
             AlibcLogin.getInstance().showLogin(NONE);
             UserConfig.getInstance().queryOauth = 1;
         }
         return server;
+    }
+
+    /** Back to a user who never signed in to Taobao, as other tests expect. */
+    public static void signOutOfTaobao() {
+        AlibcLogin.getInstance().logout(NONE);
+        UserConfig.getInstance().queryOauth = 0;
+    }
+
+    /** The Taobao user that the sign-in host answers with. */
+    public static Session taobaoUser() {
+        Session user = new Session();
+        user.nick = "tb_buyer";
+        user.avatarUrl = "http://127.0.0.1/img/tb_avatar.png";
+        user.openId = "open-1";
+        user.openSid = "open-sid-1";
+        return user;
     }
 
     /** The last request to path, waiting for it. */
