@@ -16,7 +16,6 @@ import com.gallavik.btmandroid.core.app.Configurator;
 import com.gallavik.btmandroid.core.storage.PreferenceKeys;
 import com.gallavik.btmandroid.core.storage.ShandinjiPreference;
 
-import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.Map;
 
@@ -42,12 +41,8 @@ public class SdjH5ActivityTest {
     private String token;
 
     @Before
-    public void loggedIn() throws Exception {
-        // ButterKnife closes taps app-wide until the main looper runs its re-enable; a test that
-        // tapped and ended before that (loopers are reset between tests) left them closed.
-        Field taps = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-        taps.setAccessible(true);
-        taps.setBoolean(null, true);
+    public void loggedIn() {
+        ShopUser.signOutOfTaobao();
         server.reset();
         token = server.newToken();
         ShandinjiPreference.putUser(PreferenceKeys.TOKEN.name(), token);
