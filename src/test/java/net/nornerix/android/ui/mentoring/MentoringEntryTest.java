@@ -1,5 +1,6 @@
 package net.nornerix.android.ui.mentoring;
 
+import static net.nornerix.android.ui.mentoring.Screens.all;
 import static net.nornerix.android.ui.mentoring.Screens.dialog;
 import static net.nornerix.android.ui.mentoring.Screens.nextStarted;
 import static net.nornerix.android.ui.mentoring.Screens.open;
@@ -13,7 +14,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import net.nornerix.android.R;
 import net.nornerix.android.present.RoleJump;
@@ -108,6 +112,18 @@ public class MentoringEntryTest {
         assertEquals("20009", apply.param("uid"));
         assertEquals("1", apply.param("type"));
         open(ShituDetailsActivity.class);
+
+        choose = Screens.route("/app/ChooseTeacherActivity", ChooseTeacherActivity.class);
+        shows(choose, "张师父");
+        RecyclerView masters = choose.findViewById(R.id.recyclerview);
+        tap(all(masters.getChildAt(0), View.NO_ID).stream()
+                .filter(v -> v instanceof TextView && "拜师".equals(((TextView) v).getText().toString())).findFirst().get());
+        ChooseMasterDialog confirm = (ChooseMasterDialog) dialog(ChooseMasterDialog.class);
+        tap(confirm.findViewById(R.id.continue_txt));
+        apply = request("/api/v2/mentor/apply");
+        assertEquals("20001", apply.param("uid"));
+        assertEquals("2", apply.param("type"));
+        open(EditeMasterCodeActivity.class);
     }
 
     @Test
