@@ -261,10 +261,6 @@ public class ApiServer {
             return new Answer(200, new String(Files.readAllBytes(reply.toPath()), StandardCharsets.UTF_8));
         }
         JsonElement data = new JsonParser().parse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-        // a file holding code and msg is the whole reply: a path that refuses by default (e.g. a purchase the balance can't pay)
-        if (data.isJsonObject() && data.getAsJsonObject().has("code") && data.getAsJsonObject().has("msg")) {
-            return new Answer(200, data.toString());
-        }
 
         if (LOGIN.equals(path)) {
             String code = request.param("code");
