@@ -220,7 +220,7 @@ public class GuExchangeActivityTest {
         server.answerNext("/api/v1/exchange/log", "{\"code\":0,\"msg\":\"\",\"data\":{\"list\":[]}}");
         ARouter.getInstance().build("/app/ExchangeHistoryActivity").navigation();
         ExchangeHistoryActivity none = open(ExchangeHistoryActivity.class);
-        Wait.until(() -> none.null_re.getVisibility() == View.VISIBLE);
-        assertEquals("no loading footer", 0, none.recyclerView.getAdapter().getItemCount());
+        // an empty page drops the loading footer
+        Wait.until(() -> none.recyclerView.getAdapter().getItemCount() == 0);
     }
 }

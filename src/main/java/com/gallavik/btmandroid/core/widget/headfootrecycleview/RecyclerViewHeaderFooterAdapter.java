@@ -4,6 +4,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,33 +78,45 @@ public class RecyclerViewHeaderFooterAdapter extends RecyclerView.Adapter<Recycl
         return mIntermediary.getItemViewType(position - mHeaders.size());
     }
 
+    /**
+     * A header or footer gets a holder of its own, a box that its view is moved into when bound: so
+     * one view never stands in two holders, even while the list reorders around it.
+     */
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = null;
-        if (viewType >= TYPE_HEADER && viewType < TYPE_HEADER + mHeaders.size()) {
-            view = mHeaders.get(viewType - TYPE_HEADER);
-        } else if (viewType >= TYPE_FOOTER && viewType < TYPE_FOOTER + mFooters.size()) {
-            view = mFooters.get(viewType - TYPE_FOOTER);
-        }
-        if (view == null) {
-            return mIntermediary.getViewHolder(parent, viewType);
-        }
-        if (view.getParent() != null) {
-            ((ViewGroup) view.getParent()).removeView(view);
-        }
-        if (view.getLayoutParams() == null) {
-            view.setLayoutParams(mHorizontal
+        if (viewType >= TYPE_HEADER && viewType < TYPE_HEADER + mHeaders.size()
+                || viewType >= TYPE_FOOTER && viewType < TYPE_FOOTER + mFooters.size()) {
+            FrameLayout box = new FrameLayout(parent.getContext());
+            box.setLayoutParams(mHorizontal
                     ? new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT)
                     : new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            return new RecyclerView.ViewHolder(box) {
+            };
         }
-        return new RecyclerView.ViewHolder(view) {
-        };
+        return mIntermediary.getViewHolder(parent, viewType);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        int count = mIntermediary.getItemCount();
         if (!isHeaderOrFooter(position)) {
             mIntermediary.populateViewHolder(holder, position - mHeaders.size());
+            return;
+        }
+        View view = position < mHeaders.size() ? mHeaders.get(position) : mFooters.get(position - mHeaders.size() - count);
+        ViewGroup box = (ViewGroup) holder.itemView;
+        if (view.getParent() != box) {
+            if (view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            box.removeAllViews();
+            if (view.getLayoutParams() == null) {
+                box.addView(view, mHorizontal
+                        ? new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                        : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            } else {
+                box.addView(view);
+            }
         }
     }
 }
