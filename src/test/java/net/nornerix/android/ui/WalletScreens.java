@@ -23,7 +23,7 @@ public final class WalletScreens {
     }
 
     public static ApiServer signedIn() {
-        closeAll();
+        opened.clear(); // screens of an earlier test belong to its own run
         ApiServer server = ApiServer.start();
         server.reset();
         Configurator.getInstance().withAPIToken(server.newToken());
@@ -38,7 +38,7 @@ public final class WalletScreens {
         return controller.get();
     }
 
-    /** Destroys the screens opened so far, so they leave the event bus. */
+    /** Destroys the screens this test opened, so they leave the event bus. */
     public static void closeAll() {
         for (ActivityController<?> controller : opened) {
             controller.destroy();
