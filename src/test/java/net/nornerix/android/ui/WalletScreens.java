@@ -7,8 +7,11 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gallavik.btmandroid.core.app.Configurator;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import net.nornerix.android.stub.ApiServer;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,10 +27,25 @@ public final class WalletScreens {
 
     public static ApiServer signedIn() {
         opened.clear(); // screens of an earlier test belong to its own run
+        openButterKnifeTapGuard();
         ApiServer server = ApiServer.start();
         server.reset();
         Configurator.getInstance().withAPIToken(server.newToken());
         return server;
+    }
+
+    /**
+     * ButterKnife takes one tap until the main looper runs its reset; the guard is static, so a tap
+     * that ends an earlier test (whose looper is then cleared) would keep it shut for the whole JVM.
+     */
+    private static void openButterKnifeTapGuard() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static <T extends Activity> T open(Class<T> screen, String route, Bundle extras) {
