@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.gallavik.btmandroid.core.app.Configurator;
 import com.gallavik.btmandroid.core.storage.PreferenceKeys;
 import com.gallavik.btmandroid.core.storage.ShandinjiPreference;
 
@@ -15,6 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import net.nornerix.android.model.MessageEvent;
 import net.nornerix.android.stub.ApiServer;
 import net.nornerix.android.ui.FeedbackActivity;
+import net.nornerix.android.ui.Screens;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -40,10 +40,7 @@ public class GallavikServiceTest {
 
     @Before
     public void loggedIn() {
-        server.reset();
-        String token = server.newToken();
-        ShandinjiPreference.putUser(PreferenceKeys.TOKEN.name(), token);
-        Configurator.getInstance().withAPIToken(token);
+        Screens.loggedIn();
         EventBus.getDefault().register(this);
     }
 

@@ -9,13 +9,18 @@ public final class Wait {
     private Wait() {
     }
 
-    /** Taps are ignored for 1.5 s after the last one anywhere in the app (Utils.isFastDoubleClick). */
+    /**
+     * Taps are ignored for 1.5 s after the last one anywhere in the app (Utils.isFastDoubleClick),
+     * and ButterKnife lets the next tap through only once the main looper has run what its last
+     * tap posted.
+     */
     public static void forTheTapGuard() {
         try {
             Thread.sleep(1500);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+        ShadowLooper.idleMainLooper();
     }
 
     public static void until(BooleanSupplier done) {

@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.gallavik.btmandroid.core.app.Configurator;
-import com.gallavik.btmandroid.core.storage.PreferenceKeys;
-import com.gallavik.btmandroid.core.storage.ShandinjiPreference;
 
 import net.nornerix.android.Wait;
 import net.nornerix.android.stub.ApiServer;
 import net.nornerix.android.ui.dialog.HatchFailDialog;
+import net.nornerix.android.ui.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,10 +30,7 @@ public class SddBuyActivityTest {
 
     @Before
     public void openWithAStockOf20() {
-        server.reset();
-        String token = server.newToken();
-        ShandinjiPreference.putUser(PreferenceKeys.TOKEN.name(), token);
-        Configurator.getInstance().withAPIToken(token);
+        Screens.loggedIn();
         screen = Robolectric.buildActivity(SddBuyActivity.class).setup();
         buy = screen.get();
         Wait.until(() -> buy.mStock_number == 20);

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertFalse;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.gallavik.btmandroid.core.app.Configurator;
-import com.gallavik.btmandroid.core.storage.PreferenceKeys;
-import com.gallavik.btmandroid.core.storage.ShandinjiPreference;
 
 import net.nornerix.android.R;
 import net.nornerix.android.Wait;
@@ -29,10 +26,7 @@ public class FeedbackActivityTest {
 
     @Before
     public void open() {
-        server.reset();
-        String token = server.newToken();
-        ShandinjiPreference.putUser(PreferenceKeys.TOKEN.name(), token);
-        Configurator.getInstance().withAPIToken(token);
+        Screens.loggedIn();
         ARouter.getInstance().build("/app/FeedbackActivity").navigation();
         screen = Robolectric.buildActivity(FeedbackActivity.class, WeixinLoginActivityTest.nextStarted()).setup().get();
     }

@@ -18,9 +18,6 @@ import android.widget.TextView;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.gallavik.btmandroid.core.app.Configurator;
-import com.gallavik.btmandroid.core.storage.PreferenceKeys;
-import com.gallavik.btmandroid.core.storage.ShandinjiPreference;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
@@ -54,10 +51,7 @@ public class GuExchangeActivityTest {
 
     @Before
     public void loggedIn() {
-        server.reset();
-        String token = server.newToken();
-        ShandinjiPreference.putUser(PreferenceKeys.TOKEN.name(), token);
-        Configurator.getInstance().withAPIToken(token);
+        Screens.loggedIn();
         // a tap left closed by an earlier test whose main looper stopped before ButterKnife opened it again
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }

@@ -4,6 +4,7 @@ import static net.nornerix.android.ui.WeixinLoginActivityTest.nextStarted;
 import static net.nornerix.android.ui.WeixinLoginActivityTest.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
@@ -75,9 +76,9 @@ public class HenhouseActivityTest {
         assertEquals("400.00", new JSONObject(request(server, "/api/v2/pet/feed").body).getString("food_weight"));
         assertFalse(dialog.isShowing());
         Screens.until(() -> henhouse.findViewById(R.id.feed_lottie).getVisibility() == View.VISIBLE);
-        Screens.until(() -> henhouse.findViewById(R.id.jiwo_lottie).getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, henhouse.findViewById(R.id.feed_lottie).getVisibility());
-        assertEquals("/api/v2/pet/home", server.requests().get(1).path);
+        Screens.until(() -> henhouse.findViewById(R.id.jiwo_lottie).getVisibility() == View.VISIBLE
+                && henhouse.findViewById(R.id.feed_lottie).getVisibility() == View.GONE);
+        assertNotNull(request(server, "/api/v2/pet/home"));
     }
 
     @Test

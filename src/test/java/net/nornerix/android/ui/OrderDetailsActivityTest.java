@@ -15,9 +15,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.gallavik.btmandroid.core.app.Configurator;
-import com.gallavik.btmandroid.core.storage.PreferenceKeys;
-import com.gallavik.btmandroid.core.storage.ShandinjiPreference;
 
 import net.nornerix.android.R;
 import net.nornerix.android.Wait;
@@ -42,10 +39,7 @@ public class OrderDetailsActivityTest {
 
     @Before
     public void loggedIn() {
-        server.reset();
-        String token = server.newToken();
-        ShandinjiPreference.putUser(PreferenceKeys.TOKEN.name(), token);
-        Configurator.getInstance().withAPIToken(token);
+        Screens.loggedIn();
     }
 
     /** Opens a route with an order id, as the order list and the push receiver do. */

@@ -29,11 +29,11 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** A logged-in user, and screens opened by their route as the app's callers open them. */
-final class Screens {
+public final class Screens {
     private Screens() {
     }
 
-    static ApiServer loggedIn() {
+    public static ApiServer loggedIn() {
         ApiServer server = ApiServer.start();
         server.reset();
         String token = server.newToken();

@@ -10,9 +10,6 @@ import android.widget.TextView;
 import com.alibaba.baichuan.trade.biz.login.AlibcLogin;
 import com.alibaba.baichuan.trade.biz.login.AlibcLoginCallback;
 import com.ali.auth.third.core.model.Session;
-import com.gallavik.btmandroid.core.app.Configurator;
-import com.gallavik.btmandroid.core.storage.PreferenceKeys;
-import com.gallavik.btmandroid.core.storage.ShandinjiPreference;
 
 import net.nornerix.android.Wait;
 import net.nornerix.android.model.UserConfig;
@@ -36,11 +33,7 @@ public final class ShopUser {
     }
 
     public static ApiServer logIn(boolean taobao) {
-        ApiServer server = ApiServer.start();
-        server.reset();
-        String token = server.newToken();
-        ShandinjiPreference.putUser(PreferenceKeys.TOKEN.name(), token);
-        Configurator.getInstance().withAPIToken(token);
+        ApiServer server = Screens.loggedIn();
         signOutOfTaobao();
         if (taobao) {
             AlibcLogin.getInstance().hostSignsIn(taobaoUser());

@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.gallavik.btmandroid.core.app.Configurator;
 import com.gallavik.btmandroid.core.storage.PreferenceKeys;
 import com.gallavik.btmandroid.core.storage.ShandinjiPreference;
 
@@ -40,10 +39,7 @@ public class SuperEdgeActivityTest {
 
     @Before
     public void openTheSuperEgg() {
-        server.reset();
-        String token = server.newToken();
-        ShandinjiPreference.putUser(PreferenceKeys.TOKEN.name(), token);
-        Configurator.getInstance().withAPIToken(token);
+        Screens.loggedIn();
         // the app's config polls every 60 s: no poll comes during a test
         ShandinjiPreference.putApp(PreferenceKeys.EGG_SPACE.name(), 60 * 1000);
         ARouter.getInstance().build("/app/SuperEdgeActivity").navigation();

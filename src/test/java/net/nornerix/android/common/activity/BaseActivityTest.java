@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.gallavik.btmandroid.core.app.Configurator;
 import com.gallavik.btmandroid.core.storage.PreferenceKeys;
 import com.gallavik.btmandroid.core.storage.ShandinjiPreference;
 
@@ -22,6 +21,7 @@ import net.nornerix.android.ui.AreaChooseActivity;
 import net.nornerix.android.ui.ShowTxtActivity;
 import net.nornerix.android.ui.WeixinLoginActivity;
 import net.nornerix.android.ui.dialog.LogfailureDialog;
+import net.nornerix.android.ui.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,10 +39,7 @@ public class BaseActivityTest {
 
     @Before
     public void loggedIn() {
-        server.reset();
-        String token = server.newToken();
-        ShandinjiPreference.putUser(PreferenceKeys.TOKEN.name(), token);
-        Configurator.getInstance().withAPIToken(token);
+        Screens.loggedIn();
     }
 
     private static Intent confirmDialog(String title) {

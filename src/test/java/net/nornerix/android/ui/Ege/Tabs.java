@@ -10,9 +10,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.gallavik.btmandroid.core.app.Configurator;
-import com.gallavik.btmandroid.core.storage.PreferenceKeys;
-import com.gallavik.btmandroid.core.storage.ShandinjiPreference;
 
 import net.nornerix.android.R;
 import net.nornerix.android.Wait;
@@ -20,6 +17,7 @@ import net.nornerix.android.common.MainFrgamentManager;
 import net.nornerix.android.common.fragmtn.BaseFragment;
 import net.nornerix.android.present.PMainFragmentutil;
 import net.nornerix.android.stub.ApiServer;
+import net.nornerix.android.ui.Screens;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
@@ -36,11 +34,7 @@ final class Tabs {
     }
 
     static ApiServer loggedIn() {
-        ApiServer server = ApiServer.start();
-        server.reset();
-        String token = server.newToken();
-        ShandinjiPreference.putUser(PreferenceKeys.TOKEN.name(), token);
-        Configurator.getInstance().withAPIToken(token);
+        ApiServer server = Screens.loggedIn();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return server;
     }

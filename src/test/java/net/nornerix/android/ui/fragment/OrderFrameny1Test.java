@@ -12,9 +12,6 @@ import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
 
-import com.gallavik.btmandroid.core.app.Configurator;
-import com.gallavik.btmandroid.core.storage.PreferenceKeys;
-import com.gallavik.btmandroid.core.storage.ShandinjiPreference;
 
 import net.nornerix.android.R;
 import net.nornerix.android.Wait;
@@ -25,6 +22,7 @@ import net.nornerix.android.present.PMainFragmentutil;
 import net.nornerix.android.stub.ApiServer;
 import net.nornerix.android.ui.OrderDetailFaildActicvity;
 import net.nornerix.android.ui.OrderDetailsActivity;
+import net.nornerix.android.ui.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,10 +39,7 @@ public class OrderFrameny1Test {
 
     @Before
     public void loggedIn() {
-        server.reset();
-        String token = server.newToken();
-        ShandinjiPreference.putUser(PreferenceKeys.TOKEN.name(), token);
-        Configurator.getInstance().withAPIToken(token);
+        Screens.loggedIn();
     }
 
     /** The tab in the main screen's fragment box, added as MainActivity adds it. */

@@ -15,9 +15,6 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.gallavik.btmandroid.core.app.Configurator;
-import com.gallavik.btmandroid.core.storage.PreferenceKeys;
-import com.gallavik.btmandroid.core.storage.ShandinjiPreference;
 
 import net.nornerix.android.Wait;
 import net.nornerix.android.stub.ApiServer;
@@ -39,10 +36,7 @@ final class Screens {
 
     /** A signed-in user; forgets earlier requests and started screens. */
     static void signedIn() {
-        server.reset();
-        String token = server.newToken();
-        ShandinjiPreference.putUser(PreferenceKeys.TOKEN.name(), token);
-        Configurator.getInstance().withAPIToken(token);
+        net.nornerix.android.ui.Screens.loggedIn();
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // drop screens started before the test
         }
