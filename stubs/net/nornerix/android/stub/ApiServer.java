@@ -39,15 +39,14 @@ import java.util.concurrent.TimeUnit;
  * (e.g. /api/v1/app/boot → stubs/api/v1/app/boot.json), or the whole reply from &lt;path&gt;.reply.json
  * where the answer is no success; a path without either file answers HTTP 404.
  * Every path but boot, config and WeChat login needs an accesstoken header that this server handed
- * out, else it answers code 203. A payment query answers unpaid (code 1). The data directory is the system property "apiserver.dir", else
+ * out, else it answers code 203. The payment queries' reply files answer unpaid (code 1) and the balance purchases'
+ * refuse, so only a test makes them paid. The data directory is the system property "apiserver.dir", else
  * stubs/api found from the working directory upwards.
  */
 public class ApiServer {
 
     private static final String LOGIN = "/api/v1/wechat/login";
     private static final String[] OPEN_PATHS = {"/api/v1/app/boot", "/api/v1/app/config", LOGIN};
-    /** Billing: a payment query answers unpaid (code 1) unless a test sets its next answer. */
-    private static final String[] UNPAID_PATHS = {"/api/v3/payment/queryOrder"};
 
     private static ApiServer instance;
 
@@ -286,11 +285,6 @@ public class ApiServer {
                 list.add(all.get(i));
             }
             obj.add("list", list);
-        }
-        for (String p : UNPAID_PATHS) {
-            if (p.equals(path)) {
-                return new Answer(200, envelope(1, "订单未支付", data));
-            }
         }
         return new Answer(200, envelope(0, "ok", data));
     }
