@@ -15,16 +15,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.tencent.mm.opensdk.constants.ConstantsAPI;
-import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import net.nornerix.android.R;
 import net.nornerix.android.Wait;
 import net.nornerix.android.stub.ApiServer;
 import net.nornerix.android.wxapi.WXPayEntryActivity;
+import net.nornerix.android.wxapi.WeChatApp;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,7 +35,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -52,32 +49,11 @@ public class GuExchangeActivityTest {
     @Before
     public void loggedIn() {
         Screens.loggedIn();
-        // a tap left closed by an earlier test whose main looper stopped before ButterKnife opened it again
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     @After
     public void close() {
         screens.forEach(ActivityController::destroy);
-    }
-
-    /** The WeChat app's part of paying: it opens the app's WXPayEntryActivity with the result. */
-    static void weChatPaid(int errCode) {
-        PayResp resp = new PayResp();
-        resp.errCode = errCode;
-        Bundle answer = new Bundle();
-        resp.toBundle(answer);
-        String content = "weixin://sendresp";
-        int sdkVersion = 0x27000D00;
-        Intent intent = new Intent()
-                .putExtras(answer)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_sdkVersion", sdkVersion)
-                .putExtra("_mmessage_appPackage", "com.tencent.mm")
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, "com.tencent.mm"))
-                .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_PAY_BY_WX);
-        Robolectric.buildActivity(WXPayEntryActivity.class, intent).setup();
     }
 
     private static final String PAID = "{\"code\":0,\"msg\":\"\",\"data\":{\"service_fee\":\"10.00\",\"note\":\"兑换成功\","
@@ -143,7 +119,7 @@ public class GuExchangeActivityTest {
         tap(confirm.findViewById(R.id.pay_txt));
         assertEquals("10201", request(server, "/api/v1/payment/wechat_pay").param("district_id"));
         Wait.until(() -> WXPayEntryActivity.payType == WXPayEntryActivity.EXCHANGE);
-        weChatPaid(0);
+        WeChatApp.answerPay(0);
         ExchangeSucceedActivity result = open(ExchangeSucceedActivity.class);
         server.answerNext("/api/v1/payment/query_order", PAID);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -166,13 +142,13 @@ public class GuExchangeActivityTest {
 
         tap(confirm.findViewById(R.id.pay_txt));
         Wait.until(() -> WXPayEntryActivity.payType == WXPayEntryActivity.EXCHANGE);
-        weChatPaid(-1);
+        WeChatApp.answerPay(-1);
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         tap(confirm.findViewById(R.id.pay_txt));
         Wait.until(() -> WXPayEntryActivity.payType == WXPayEntryActivity.EXCHANGE);
-        weChatPaid(0);
+        WeChatApp.answerPay(0);
         ExchangeSucceedActivity result = open(ExchangeSucceedActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Wait.until(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));

@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gallavik.btmandroid.core.app.Configurator;
@@ -23,8 +22,8 @@ import net.nornerix.android.Wait;
 import net.nornerix.android.stub.ApiServer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -58,18 +57,9 @@ public final class Screens {
         }
     }
 
-    /**
-     * Taps a view whose click ButterKnife binds. ButterKnife lets a tap through only once a post from
-     * the last tap has run; a test that ended before it ran leaves taps shut for the next ones.
-     */
+    /** Taps a view whose click ButterKnife binds: it lets a tap through only once a post from the last tap has run. */
     static void tapBound(View view) {
-        try {
-            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        ShadowLooper.idleMainLooper();
         view.performClick();
     }
 

@@ -9,7 +9,6 @@ import android.webkit.WebView;
 
 import com.alibaba.baichuan.trade.biz.login.AlibcLogin;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import net.nornerix.android.MainActivity;
 import net.nornerix.android.R;
@@ -29,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 
 /** Job 13: the first search signs in to Taobao and authorises the account on the Taobao page. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,11 +67,6 @@ public class TaobaoActivityTest {
 
     @Test
     public void thePageReloadsAndCloses() throws Exception {
-        // ButterKnife ignores taps until a runnable it posted has run; a test that ended before it
-        // ran (each test has a new main looper) leaves taps ignored, which no device does.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
         ShopUser.logIn(true);
         TaobaoActivity taobao = Robolectric.buildActivity(TaobaoActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 TaobaoActivity.class).putExtra("KEY_WEBVIEW_URL", "https://h5.m.taobao.com/mlapp/olist.html")).setup().get();
