@@ -41,8 +41,8 @@ public class RichToMonyActivityTest {
         JSONObject sent = new JSONObject(request(server, "/api/v2/user/withdraw").body);
         assertEquals("3.00", sent.getString("amount"));
         assertEquals("2", sent.getString("pay_type"));
-        Wait.until(() -> withdraw.viewDataBinding.withdrawdepositsucceedLin.getVisibility() == View.VISIBLE);
-        assertEquals("提现申请已提交，24小时内到账", withdraw.viewDataBinding.resultHintTxt.getText().toString());
+        Wait.until(() -> "提现申请已提交，24小时内到账".equals(withdraw.viewDataBinding.resultHintTxt.getText().toString()));
+        assertEquals(View.VISIBLE, withdraw.viewDataBinding.withdrawdepositsucceedLin.getVisibility());
     }
 
     @Test

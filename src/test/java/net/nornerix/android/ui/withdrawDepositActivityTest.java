@@ -4,7 +4,7 @@ import static net.nornerix.android.ui.WeixinLoginActivityTest.nextStarted;
 import static net.nornerix.android.ui.WeixinLoginActivityTest.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -58,12 +58,13 @@ public class withdrawDepositActivityTest {
         JSONObject sent = new JSONObject(request(server, "/api/v1/payment/to_user_balance").body);
         assertEquals("2.00", sent.getString("amount"));
         assertEquals("2", sent.getString("pay_type"));
-        Wait.until(() -> withdraw.viewDataBinding.withdrawdepositsucceedLin.getVisibility() == View.VISIBLE);
-        assertEquals("提现申请已提交，24小时内到账", withdraw.viewDataBinding.resultHintTxt.getText().toString());
+        Wait.until(() -> "提现申请已提交，24小时内到账".equals(withdraw.viewDataBinding.resultHintTxt.getText().toString()));
+        assertEquals(View.VISIBLE, withdraw.viewDataBinding.withdrawdepositsucceedLin.getVisibility());
     }
 
     @Test
     public void emptyTooLargeAndTooSmallAmountsAreRefused() {
+        Dialog before = ShadowDialog.getLatestDialog();
         withdraw.viewDataBinding.confirmwithdrawTxt.performClick();
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
 
@@ -71,12 +72,12 @@ public class withdrawDepositActivityTest {
         assertEquals("超过可提现芝麻总价值", withdraw.viewDataBinding.mystocknuberTxt.getText().toString());
         assertFalse(withdraw.viewDataBinding.confirmwithdrawTxt.isEnabled());
         withdraw.viewDataBinding.confirmwithdrawTxt.performClick();
-        assertNull(ShadowDialog.getLatestDialog());
+        assertSame(before, ShadowDialog.getLatestDialog());
 
         type("0.5");
         assertEquals("提现最低金额为1.0元", withdraw.viewDataBinding.mystocknuberTxt.getText().toString());
         withdraw.viewDataBinding.confirmwithdrawTxt.performClick();
-        assertNull(ShadowDialog.getLatestDialog());
+        assertSame(before, ShadowDialog.getLatestDialog());
         assertTrue(server.requests().stream().noneMatch(r -> r.path.equals("/api/v1/payment/to_user_balance")));
     }
 
