@@ -6,28 +6,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.os.Bundle;
 
-import com.tencent.mm.opensdk.constants.ConstantsAPI;
-import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import net.nornerix.android.Wait;
 import net.nornerix.android.stub.ApiServer;
 import net.nornerix.android.wxapi.WXPayEntryActivity;
+import net.nornerix.android.wxapi.WeChatApp;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 27: topping up the balance with WeChat Pay or Alipay; the order counts only once the server says it is paid. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeActivityTest {
-    private static final String WECHAT = "com.tencent.mm";
     private ApiServer server;
     private RechargeActivity recharge;
 
@@ -41,26 +37,6 @@ public class RechargeActivityTest {
     @After
     public void close() {
         WalletScreens.closeAll();
-    }
-
-    /** The WeChat app's part of paying: it opens WXPayEntryActivity with its answer (errCode 0 paid, -2 cancelled). */
-    private static void weChatAnswersPay(int errCode) {
-        PayResp resp = new PayResp();
-        resp.errCode = errCode;
-        resp.prepayId = "wx20260727100000";
-        Bundle answer = new Bundle();
-        resp.toBundle(answer);
-        String content = "weixin://sendresp";
-        int sdkVersion = 0x27000D00;
-        Intent intent = new Intent()
-                .putExtras(answer)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_sdkVersion", sdkVersion)
-                .putExtra("_mmessage_appPackage", WECHAT)
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, WECHAT))
-                .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_PAY_BY_WX);
-        Robolectric.buildActivity(WXPayEntryActivity.class, intent).setup();
     }
 
     private void topUp(String amount) {
@@ -77,7 +53,7 @@ public class RechargeActivityTest {
         Wait.until(() -> WXPayEntryActivity.payType == 2);
 
         server.answerNext("/api/v3/payment/queryOrder", "{\"code\":0,\"msg\":\"充值成功\",\"data\":{}}");
-        weChatAnswersPay(0);
+        WeChatApp.answerPay(0);
         assertEquals("R20260727100000", request(server, "/api/v3/payment/queryOrder").param("out_trade_no"));
         Wait.until(recharge::isFinishing);
         assertEquals("充值成功", ShadowToast.getTextOfLatestToast());
@@ -87,7 +63,7 @@ public class RechargeActivityTest {
     public void unpaidOrdersLeaveTheBalanceScreenOpen() {
         topUp("10");
         Wait.until(() -> WXPayEntryActivity.payType == 2);
-        weChatAnswersPay(-2);
+        WeChatApp.answerPay(-2);
         Wait.until(() -> WXPayEntryActivity.payType == 0);
         assertNull(server.requests().stream().filter(r -> r.path.equals("/api/v3/payment/queryOrder")).findFirst().orElse(null));
 
@@ -95,7 +71,7 @@ public class RechargeActivityTest {
         Wait.forTheTapGuard();
         topUp("10");
         Wait.until(() -> WXPayEntryActivity.payType == 2);
-        weChatAnswersPay(0);
+        WeChatApp.answerPay(0);
         request(server, "/api/v3/payment/queryOrder");
         Wait.until(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(recharge.isFinishing());

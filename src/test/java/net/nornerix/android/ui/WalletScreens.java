@@ -5,13 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.gallavik.btmandroid.core.app.Configurator;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import net.nornerix.android.stub.ApiServer;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,25 +23,7 @@ public final class WalletScreens {
 
     public static ApiServer signedIn() {
         opened.clear(); // screens of an earlier test belong to its own run
-        openButterKnifeTapGuard();
-        ApiServer server = ApiServer.start();
-        server.reset();
-        Configurator.getInstance().withAPIToken(server.newToken());
-        return server;
-    }
-
-    /**
-     * ButterKnife takes one tap until the main looper runs its reset; the guard is static, so a tap
-     * that ends an earlier test (whose looper is then cleared) would keep it shut for the whole JVM.
-     */
-    private static void openButterKnifeTapGuard() {
-        try {
-            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Screens.loggedIn();
     }
 
     public static <T extends Activity> T open(Class<T> screen, String route, Bundle extras) {
