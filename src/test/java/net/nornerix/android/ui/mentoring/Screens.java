@@ -31,12 +31,15 @@ import org.robolectric.shadows.ShadowToast;
 final class Screens {
     static final ApiServer server = ApiServer.start();
 
+    private static int toastsRead;
+
     private Screens() {
     }
 
     /** A signed-in user; forgets earlier requests and started screens. */
     static void signedIn() {
         net.nornerix.android.ui.Screens.loggedIn();
+        toastsRead = 0;
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // drop screens started before the test
         }
@@ -141,8 +144,10 @@ final class Screens {
         return (B) DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
     }
 
+    /** The text of the next toast that the screen shows after the last one a test read. */
     static String toast() {
-        Wait.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        Wait.until(() -> ShadowToast.shownToastCount() > toastsRead);
+        toastsRead = ShadowToast.shownToastCount();
         return ShadowToast.getTextOfLatestToast();
     }
 
