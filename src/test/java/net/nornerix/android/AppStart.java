@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -16,6 +17,7 @@ import java.util.List;
 import net.nornerix.android.stub.ApiServer;
 import net.nornerix.android.ui.LaunchActivity;
 import net.nornerix.android.ui.WeixinLoginActivity;
+import net.nornerix.android.ui.dialog.AnnouncementDialog;
 import net.nornerix.android.wxapi.WeChatApp;
 
 import org.junit.Test;
@@ -59,6 +61,15 @@ public class AppStart {
         Intent home = next();
         login.finish();
         MainActivity main = (MainActivity) open(home);
+        for (Dialog d : new ArrayList<>(printedDialogs)) {
+            if (d instanceof AnnouncementDialog) {
+                ImageView picture = d.findViewById(R.id.img);
+                System.out.println("-- the announcement shows " + (picture.getDrawable() == null ? "no picture" : "its picture")
+                        + "; tap it");
+                picture.performClick();
+                open(next()).finish();
+            }
+        }
         int[] tabs = {R.id.order_re, R.id.tanxian_re, R.id.ege_re, R.id.wellet_re, R.id.buy_re};
         for (int tab : tabs) {
             View button = main.findViewById(tab);

@@ -7,10 +7,12 @@ import com.gallavik.btmandroid.core.storage.PreferenceKeys;
 import com.gallavik.btmandroid.core.storage.ShandinjiPreference;
 
 import net.nornerix.android.MainActivity;
+import net.nornerix.android.constants.AppConfig;
 
 /**
  * Reloads the stock figures (MainActivity.loadgu) on the main thread every STOCK_INTERVAL ms, the
- * interval the app config stores; 30 s until it has.
+ * interval the app config stores; 30 s until it has. While the wallet tab shows (isloadPrice 1) it
+ * reloads the live price (MainActivity.loadPrice) too.
  */
 public class GetStockTimer {
     static final long DEFAULT_INTERVAL = 30 * 1000L;
@@ -21,6 +23,9 @@ public class GetStockTimer {
         @Override
         public void run() {
             mainActivity.loadgu();
+            if (AppConfig.getInstance().isloadPrice == 1) {
+                mainActivity.loadPrice();
+            }
             handler.postDelayed(this, interval());
         }
     };

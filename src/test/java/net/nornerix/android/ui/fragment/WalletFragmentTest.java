@@ -11,6 +11,8 @@ import com.gallavik.btmandroid.core.app.Configurator;
 
 import java.util.concurrent.TimeUnit;
 
+import net.nornerix.android.MainActivity;
+import net.nornerix.android.R;
 import net.nornerix.android.Wait;
 import net.nornerix.android.databinding.FragmentWellectBinding;
 import net.nornerix.android.stub.ApiServer;
@@ -26,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Job 21: the wallet tab shows the sesame price, chart, Q&amp;A, task bar and balance the server answers. */
@@ -37,6 +41,13 @@ public class WalletFragmentTest {
     public void login() {
         server.reset();
         Configurator.getInstance().withAPIToken(server.newToken());
+    }
+
+    /** The stand-in config's stock_space, in seconds. */
+    private static final long STOCK_INTERVAL = 30;
+
+    private long requested(String path) {
+        return server.requests().stream().filter(r -> r.path.equals(path)).count();
     }
 
     private static Intent nextStarted() {
@@ -72,5 +83,41 @@ public class WalletFragmentTest {
         assertEquals(TaskActivity.class.getName(), nextStarted().getComponent().getClassName());
         wallet.right_txt.performClick();
         assertEquals(LightningRankingActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /**
+     * Job 21 on the main screen: while the wallet tab shows, each stock interval brings the live price and
+     * count. The main screen's animations would move the clock past many intervals, so frames wait for it.
+     */
+    @Test
+    public void walletTabFollowsTheLivePriceEachStockInterval() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        main.findViewById(R.id.wellet_re).performClick();
+        ShadowLooper.idleMainLooper();
+        WalletFragment wallet = (WalletFragment) main.getFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WalletFragment).findFirst().get();
+        FragmentWellectBinding view = wallet.viewDataBinding;
+        ShadowChoreographer.setPaused(true);
+        assertEquals(0, requested("/api/v2/stock/realTimeData"));
+
+        server.answerNext("/api/v2/stock/realTimeData", "{\"code\":0,\"msg\":\"\",\"data\":"
+                + "{\"stock_value\":\"87.90\",\"hatched\":\"123.45\",\"today_stock_price\":\"0.712\"}}");
+        ShadowLooper.idleMainLooper(STOCK_INTERVAL, TimeUnit.SECONDS);
+        Wait.until(() -> wallet.sPrice == 0.712);
+        for (int frame = 0; frame < 60; frame++) { // the figures rise for a second, a frame at a time
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        assertEquals("0.7120", view.priceTxt.getText().toString());
+        assertEquals("123.450000", view.stockNuberVelua.getText().toString());
+
+        main.findViewById(R.id.ege_re).performClick();
+        for (int tick = 0; tick < 2; tick++) {
+            long stockLoads = requested("/api/v1/index/stock");
+            ShadowLooper.idleMainLooper(STOCK_INTERVAL, TimeUnit.SECONDS);
+            Wait.until(() -> requested("/api/v1/index/stock") > stockLoads);
+        }
+        assertEquals(1, requested("/api/v2/stock/realTimeData"));
+        controller.destroy();
     }
 }
