@@ -58,7 +58,7 @@ public final class RequestClient {
         if (REQUEST != null) {
             REQUEST.onRequestStart();
         }
-        // 加载框只在给了context时显示，RequestCallbacks也只在有context时关闭它
+        // 加载框只在给了context时显示；RequestCallbacks在每次请求结束时关闭它
         if (IS_SHOW_LOADER && CONTEXT != null) {
             BlockChainLoader.showLoading(CONTEXT);
         }

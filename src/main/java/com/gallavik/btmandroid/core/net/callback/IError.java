@@ -1,7 +1,8 @@
 package com.gallavik.btmandroid.core.net.callback;
 
 /**
- * RequestCallbacks calls this with the HTTP status code and message of a non-2xx response.
+ * RequestCallbacks calls this with the HTTP status code and message of a non-2xx response, and
+ * also for a 2xx response whose body is empty or whose handling threw.
  */
 public interface IError {
     /**

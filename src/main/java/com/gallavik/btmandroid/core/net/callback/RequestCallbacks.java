@@ -73,15 +73,16 @@ public final class RequestCallbacks implements Callback<String> {
         // It is recorded before any checks, so a later failure on this same URL shows no toast.
         old = call.request().url().toString();
         try {
-            // Without a context, code 204 is not handled, no URL filter applies to the toast, and
-            // onRequestFinish is not called.
+            // Without a context, code 204 is not handled and no URL filter applies to the toast.
             if (mContext == null) {
                 if (response.isSuccessful()) {
                     if (call.isExecuted()) {
-                        // An empty body parses to null, and handling then ends without any
-                        // callback.
+                        // An empty body parses to null, and is then reported through IError.
                         BaseBaseBean baseBaseBean = gson.fromJson(response.body(), BaseBaseBean.class);
                         if(baseBaseBean == null) {
+                            if (ERROR != null) {
+                                ERROR.onError(response.code(), response.message());
+                            }
                             return ;
                         }
                         if(baseBaseBean.code == 203){
@@ -119,6 +120,9 @@ public final class RequestCallbacks implements Callback<String> {
                     if (call.isExecuted()) {
                         BaseBaseBean baseBaseBean = gson.fromJson(response.body(), BaseBaseBean.class);
                         if(baseBaseBean == null) {
+                            if (ERROR != null) {
+                                ERROR.onError(response.code(), response.message());
+                            }
                             return ;
                         }
                         if(baseBaseBean.code == 203){
@@ -155,12 +159,17 @@ public final class RequestCallbacks implements Callback<String> {
                         ERROR.onError(response.code(),response.message());
                     }
                 }
-                // This is reached after success or error handling, but the early return on a null
-                // parse skips it.
-                onRequestFinish(false);
             }
         }catch (Exception e){
-
+            Log.e("Http", "Response handling failed", e);
+            if (ERROR != null) {
+                ERROR.onError(response.code(), e.getMessage());
+            }
+        } finally {
+            if (REQUEST != null) {
+                REQUEST.onRequestEnd();
+            }
+            onRequestFinish(false);
         }
     }
 
