@@ -75,7 +75,7 @@ public class API {
         sRetrofit = new Retrofit.Builder()
                 .client(sClient)
                 .baseUrl(BASE_URL)
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(sGson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
         // RetrofitCache gets the context first, then sRetrofit is registered with it, so sRetrofit
