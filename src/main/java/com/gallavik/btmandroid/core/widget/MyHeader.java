@@ -128,7 +128,7 @@ public class MyHeader extends RelativeLayout implements RefreshHeader {
     }
 
     /**
-     * The arrow turns to 180 when release will refresh and back to 0 on None; during Refreshing
+     * The arrow turns to 180 when release will refresh and back to 0 on None and PullDownToRefresh; during Refreshing
      * and RefreshReleased the spinner replaces it. Other states leave the views as they are.
      */
     @Override
@@ -144,6 +144,7 @@ public class MyHeader extends RelativeLayout implements RefreshHeader {
                 }
                 progressBar.setVisibility(GONE);
                 imageView.setVisibility(VISIBLE);
+                imageView.animate().rotation(0);
                 break;
             case ReleaseToRefresh:
                 imageView.animate().rotation(180);
