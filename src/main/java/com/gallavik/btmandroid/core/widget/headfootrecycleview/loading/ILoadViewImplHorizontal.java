@@ -36,6 +36,7 @@ public class ILoadViewImplHorizontal implements ILoadView,View.OnClickListener{
         TextView tipTxt = (TextView) rootView.findViewById(R.id.tip_text_layout);
 
         progressBar.setVisibility(View.VISIBLE);
+        tipTxt.setVisibility(View.VISIBLE);
         tipTxt.setText("正在加载中...");
         rootView.setClickable(false);
     }
@@ -45,6 +46,7 @@ public class ILoadViewImplHorizontal implements ILoadView,View.OnClickListener{
         ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id.progressbar_moredata);
         TextView tipTxt = (TextView)rootView.findViewById(R.id.tip_text_layout);
         progressBar.setVisibility(View.GONE);
+        tipTxt.setVisibility(View.VISIBLE);
         tipTxt.setText("点击加载数据");
         // Setting the listener makes the view clickable, so a tap calls clickLoadMoreData to
         // retry.
@@ -58,8 +60,8 @@ public class ILoadViewImplHorizontal implements ILoadView,View.OnClickListener{
         TextView tipTxt = (TextView)rootView.findViewById(R.id.tip_text_layout);
         progressBar.setVisibility(View.GONE);
         tipTxt.setText("数据已加载完成");
-        // Text is set, then hidden. The finished footer keeps its space but shows nothing, and no
-        // method here makes the text visible again.
+        // Text is set, then hidden. The finished footer keeps its space but shows nothing until
+        // the loading or error view makes the text visible again.
         tipTxt.setVisibility(View.INVISIBLE);
         rootView.setClickable(false);
     }
