@@ -75,6 +75,7 @@ public class MpInstant {
             set1.setValues(Entrylist);
             ((LineData)mLineChart.getData()).notifyDataChanged();
             mLineChart.notifyDataSetChanged();
+            mLineChart.invalidate();
         }else{
         LineDataSet set1 = new LineDataSet(Entrylist, "");
         set1.setColor(Color.BLACK);
