@@ -28,8 +28,7 @@ public class MyXFormatter implements IAxisValueFormatter {
 
     @Override
     public int getDecimalDigits() {
-        // Reports the list size as decimal digits, so the list given to the constructor must not
-        // be null.
-        return mList.size();
+        // Labels are whole numbers, so no decimal digits are used.
+        return 0;
     }
 }
