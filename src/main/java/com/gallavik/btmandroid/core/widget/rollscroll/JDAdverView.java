@@ -39,7 +39,7 @@ public class JDAdverView extends FrameLayout {
     }
 
     private void showItem(int position) {
-        if (mAdapter != null) {
+        if (mAdapter != null && mAdapter.getCount() > 0) {
             index = position % mAdapter.getCount();
             mAdapter.setItem(itemView, mAdapter.getItem(index));
         }
