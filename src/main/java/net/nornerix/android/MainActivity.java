@@ -627,25 +627,26 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements I
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            if (bean.code == 0 && bean.data != null) {
+            if (bean != null && bean.code == 0 && bean.data != null) {
                 if (bean.data.rule == null) {
                     return;
                 }
-                // The stored time defaults to 30, and it is refreshed only on the suppressed path
-                // below. For example, if the stored value is 980 and now is 1000, the interval is
+                // The stored time defaults to 30, and it is refreshed on the suppressed path below
+                // and when a check gets past it. For example, if the stored value is 980 and now is 1000, the interval is
                 // 20; with a rule interval of 60 the stored time becomes 1000 and no dialog shows.
                 int interval = CommonUtil.getTime() - (int) ShandinjiPreference.getApp(PreferenceKeys.interval_time.name(), 30);
                 if (interval < bean.data.rule.interval_time) {
                     ShandinjiPreference.putApp(PreferenceKeys.interval_time.name(), CommonUtil.getTime());
                 } else {
+                    ShandinjiPreference.putApp(PreferenceKeys.interval_time.name(), CommonUtil.getTime());
                     // Any dialog still open is dismissed before the field is pointed at a new one,
                     // so the old one is not left on screen.
                     if (announcementDialog != null && announcementDialog.isShowing()) {
                         announcementDialog.dismiss();
                     }
                     // The first check on a new day resets the counter to 1 and always shows the
-                    // dialog. Later checks that day show it while the counter is within both total
-                    // and daily. With daily 3, the counter goes 1→2→3→4 and then stops showing.
+                    // dialog. Later checks that day show it while the counter is below both total
+                    // and daily. With daily 3, the counter goes 1→2→3 and then stops showing.
                     if (isToday()) {
                         ShandinjiPreference.putApp(PreferenceKeys.announcement.name(), 1);
                         announcementDialog = new AnnouncementDialog(this.activityContext, bean.data);
@@ -653,7 +654,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements I
 
                     } else {
                         int tims = (int) ShandinjiPreference.getApp(PreferenceKeys.announcement.name(), 0);
-                        if (tims <= (bean.data.rule.total) && tims <= bean.data.rule.daily) {
+                        if (tims < (bean.data.rule.total) && tims < bean.data.rule.daily) {
                             announcementDialog = new AnnouncementDialog(this.activityContext, bean.data);
                             announcementDialog.show();
                             ShandinjiPreference.putApp(PreferenceKeys.announcement.name(), ++tims);

@@ -189,8 +189,18 @@ public class MainActivityTest {
             main.destroy();
             server.reset();
         }
-        // a new day shows it, then it shows while the day's count is within daily, then no more
-        assertEquals("[1, 1, 0]", Arrays.toString(shownTimes));
+        // a new day shows it, then checks within the interval after it show nothing
+        assertEquals("[1, 0, 0]", Arrays.toString(shownTimes));
+
+        // past the interval, the day's count has reached daily, so it shows no more
+        ShandinjiPreference.putApp(PreferenceKeys.interval_time.name(), 0);
+        server.answerNext("/api/v2/index/alerts", alert);
+        ActivityController<MainActivity> later = signedIn();
+        Wait.until(() -> server.requests().stream().anyMatch(r -> r.path.equals("/api/v2/index/alerts")));
+        ShadowLooper.idleMainLooper();
+        assertNull(showing(AnnouncementDialog.class));
+        later.destroy();
+        server.reset();
 
         // a check within the interval after the last one shows nothing
         ShandinjiPreference.putApp(PreferenceKeys.interval_time.name(), CommonUtil.getTime());
