@@ -12,7 +12,7 @@ public class MyLogUtil {
 	 * Longest slice of a message passed to one Log call. Each slice gets its own call, and the tag
 	 * gets the slice index appended.
 	 */
-	private static int LOG_MAXLENGTH = 2000000;
+	private static int LOG_MAXLENGTH = 2000;
 	private static  boolean isPrintLog = true;	//是否输出日志
 
 	public static void v(String msg) {
@@ -39,7 +39,7 @@ public class MyLogUtil {
 				Log.v(TAG + i, msg.substring(start, end));
 				// 剩余字符串
 				start = end;
-				// With 4,500,000 characters the slices are [0,2M), [2M,4M) and [4M,4.5M), tagged
+				// With 4,500 characters the slices are [0,2000), [2000,4000) and [4000,4500), tagged
 				// 0, 1 and 2.
 				end = end + LOG_MAXLENGTH;
 			}
