@@ -1,6 +1,8 @@
 package net.nornerix.android.common;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * 类描述：时间工具类
@@ -14,6 +16,8 @@ public class TimeTools {
         // negative time skips every branch and gives "00天00小时00分00.0秒".
         int day = 0, hour = 0, minute = 0;
         float second = 0;
+        // Round to the nearest tenth of a second up front so that a rounded 60.0 carries upward.
+        time = (time + 50) / 100 * 100;
         if (86400000 <= time) {
             day = (int) (time / (86400000));
             // The long literal keeps the product in long. An int product would overflow once day
@@ -31,7 +35,7 @@ public class TimeTools {
         if (0 <= time) {
             // Rounds the remaining milliseconds to one decimal of seconds, so seconds always print
             // with a fraction, e.g. "05.0".
-            second = Float.parseFloat(new DecimalFormat("0.0").format(time / 1000f));
+            second = Float.parseFloat(new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(time / 1000f));
         }
 
         StringBuilder str = new StringBuilder();
@@ -79,6 +83,8 @@ public class TimeTools {
         // Hours are not folded into days and are not capped. 3,725,000 ms gives "01时02分05.0秒".
         int hour = 0, minute = 0;
         float second = 0;
+        // Round to the nearest tenth of a second up front so that a rounded 60.0 carries upward.
+        time = (time + 50) / 100 * 100;
 
         if (3600000 <= time) {
             hour = (int) (time / (3600000));
@@ -90,7 +96,7 @@ public class TimeTools {
             time = time - 60000 * minute;
         }
         if (0 <= time) {
-            second = Float.parseFloat(new DecimalFormat("0.0").format(time / 1000f));
+            second = Float.parseFloat(new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(time / 1000f));
         }
 
         StringBuilder str = new StringBuilder();
@@ -142,6 +148,8 @@ public class TimeTools {
         // is not returned. 3,725,000 ms gives minute "2" and secound "5.0".
         int hour = 0, minute = 0;
         float second = 0;
+        // Round to the nearest tenth of a second up front so that a rounded 60.0 carries upward.
+        time = (time + 50) / 100 * 100;
 
         if (3600000 <= time) {
             hour = (int) (time / (3600000));
@@ -152,7 +160,7 @@ public class TimeTools {
             time = time - 60000 * minute;
         }
         if (0 <= time) {
-            second = Float.parseFloat(new DecimalFormat("0.0").format(time / 1000f));
+            second = Float.parseFloat(new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(time / 1000f));
         }
 
         StringBuilder str = new StringBuilder();
