@@ -105,6 +105,17 @@ public abstract class BaseActivity<SV extends ViewDataBinding> extends RxAppComp
     public Context activityContext;
     public Context applicationContext;
     private boolean isAddCallback;
+    /**
+     * This screen's expired-login callback. onDestroy removes the type only while this one is still
+     * registered, so a closing screen does not remove the callback that the screen below it has
+     * registered again in onResume.
+     */
+    private final IGlobalCallback<Uri> errorResultCallback = new IGlobalCallback<Uri>() {
+        @Override
+        public void executeCallback(@Nullable Uri args) {
+            showDialog();
+        }
+    };
     private Toolbar mToolbar;
     public View statusbar;
     boolean checkNetwoek = true;
@@ -202,8 +213,8 @@ public abstract class BaseActivity<SV extends ViewDataBinding> extends RxAppComp
             viewDataBinding = DataBindingUtil.setContentView(this, (int) getLayout());
         } else if (layout instanceof View) {
             setContentView((View) getLayout());
-            //拿到该view的id传到绑定
-            viewDataBinding = DataBindingUtil.setContentView(this, ((View) getLayout()).getId());
+            //直接绑定该view
+            viewDataBinding = DataBindingUtil.bind((View) getLayout());
         }
         activity = this;
         activityContext = this;
@@ -232,12 +243,7 @@ public abstract class BaseActivity<SV extends ViewDataBinding> extends RxAppComp
     public void addCallback() {
         if (!isAddCallback) {
             isAddCallback = true;
-            CallbackManager.getInstance().addCallback(CallbackType.ERROR_RESULT, new IGlobalCallback<Integer>() {
-                @Override
-                public void executeCallback(@Nullable Integer args) {
-                    showDialog();
-                }
-            });
+            CallbackManager.getInstance().addCallback(CallbackType.ERROR_RESULT, errorResultCallback);
             addErro();
         }
     }
@@ -283,9 +289,12 @@ public abstract class BaseActivity<SV extends ViewDataBinding> extends RxAppComp
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        comDisposable.dispose();
         isAddCallback = false;
         removeBannedCallbak();
-        CallbackManager.getInstance().removeCallback(CallbackType.ERROR_RESULT);
+        if (CallbackManager.getInstance().getCallback(CallbackType.ERROR_RESULT) == errorResultCallback) {
+            CallbackManager.getInstance().removeCallback(CallbackType.ERROR_RESULT);
+        }
         if (mUnbinder != null) {
             mUnbinder.unbind();
         }
@@ -425,17 +434,10 @@ public abstract class BaseActivity<SV extends ViewDataBinding> extends RxAppComp
     @Override
     protected void onResume() {
         super.onResume();
-        // Re-registers the expired-login callback if it is missing. It calls the same dialog as
-        // addCallback.
-        if (!isAddCallback) {
-            isAddCallback = true;
-            CallbackManager.getInstance().addCallback(CallbackType.ERROR_RESULT, new IGlobalCallback<Uri>() {
-                @Override
-                public void executeCallback(@Nullable Uri args) {
-                    showDialog();
-                }
-            });
-        }
+        // Registers the expired-login callback again on every resume, since another screen may
+        // have replaced it. It is the same callback as addCallback's.
+        isAddCallback = true;
+        CallbackManager.getInstance().addCallback(CallbackType.ERROR_RESULT, errorResultCallback);
         // The service, clipboard check and authorization query are skipped on the two screens
         // named here and whenever no token is stored.
         if (getClass().getName().equals(WeixinLoginActivity.class.getName()) ||

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.gallavik.btmandroid.core.net.RequestClient;
 import com.gallavik.btmandroid.core.storage.PreferenceKeys;
 import com.gallavik.btmandroid.core.storage.ShandinjiPreference;
 
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -59,6 +61,21 @@ public class BaseActivityTest {
         assertEquals(WeixinLoginActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK, next.getFlags());
         assertEquals("", ShandinjiPreference.getUser(PreferenceKeys.TOKEN.name(), ""));
+    }
+
+    @Test
+    public void aScreenResumedAsTheOneAboveItClosesStillLogsOutOn203() {
+        ActivityController<ShowTxtActivity> below = Robolectric.buildActivity(ShowTxtActivity.class).setup();
+        below.pause();
+        ActivityController<ShowTxtActivity> above = Robolectric.buildActivity(ShowTxtActivity.class).setup();
+        below.stop();
+        above.pause();
+        below.restart().resume();
+        above.stop().destroy();
+
+        server.answerNext("/api/v1/region/region_json", "{\"code\":203,\"msg\":\"登录失效\",\"data\":null}");
+        RequestClient.builder().url("/api/v1/region/region_json").build().post();
+        assertEquals(WeixinLoginActivity.class.getName(), confirmDialog("登录失效").getComponent().getClassName());
     }
 
     @Test
