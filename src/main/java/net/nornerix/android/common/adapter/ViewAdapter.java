@@ -24,8 +24,9 @@ public class ViewAdapter {
     @SuppressLint("CheckResult")
     @BindingAdapter("link")
     public static void adatperLinkRouter(View view, final String url) {
-        // With an empty url no click handler is attached here.
+        // With an empty url any earlier click handler is removed and none is attached.
         if (TextUtils.isEmpty(url)) {
+            view.setOnClickListener(null);
             return;
         }
         // throttleFirst passes the first click in each 1000 ms window and drops the rest, so a
