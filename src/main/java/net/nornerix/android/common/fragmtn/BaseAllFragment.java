@@ -69,7 +69,9 @@ public abstract class BaseAllFragment extends Fragment {
         } else {
             throw new ClassCastException("type of setLayout() must be int or View!");
         }
-        DataBindingUtil.inflate(inflater,(int) setLayout(),container,false);
+        if (setLayout() instanceof Integer) {
+            DataBindingUtil.inflate(inflater,(int) setLayout(),container,false);
+        }
         // Binding runs before onBindView so ButterKnife fields are set when subclass code uses
         // them.
         mUnbinder = ButterKnife.bind(this, view);
