@@ -8,6 +8,7 @@ import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,8 +68,8 @@ public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = null;
-        // Any exception from inflation, binding or onBindView is caught. The view built so far is
-        // returned, which may be null.
+        // Any exception from inflation, binding or onBindView is caught and logged. The view built
+        // so far is returned, which may be null.
         try {
             if (setLayout() instanceof Integer) {
                 view = inflater.inflate((int) setLayout(), container, false);
@@ -97,8 +98,11 @@ public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment 
             // activity is set before onBindView so subclasses can use it there.
             activity = getActivity();
             onBindView(savedInstanceState, view);
-            DataBindingUtil.inflate(inflater,(int) setLayout(),container,false);
+            if (setLayout() instanceof Integer) {
+                DataBindingUtil.inflate(inflater,(int) setLayout(),container,false);
+            }
         } catch (Exception e) {
+            Log.e("BaseFragment", "onCreateView failed", e);
             return view;
         }
         return view;
