@@ -79,7 +79,9 @@ public abstract class Basev4Fragment<SV extends ViewDataBinding> extends Fragmen
 
             activity = getActivity();
             onBindView(savedInstanceState, view);
-            DataBindingUtil.inflate(inflater,(int) setLayout(),container,false);
+            if (setLayout() instanceof Integer) {
+                DataBindingUtil.inflate(inflater,(int) setLayout(),container,false);
+            }
         } catch (Exception e) {
             // The exception text is shown as a toast, and the view built so far, possibly null, is
             // returned.
