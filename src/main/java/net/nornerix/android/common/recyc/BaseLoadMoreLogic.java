@@ -38,7 +38,8 @@ import net.nornerix.android.ui.adapter.BaseBindingListAdapter;
 public class BaseLoadMoreLogic extends OnRecyclerViewScrollListener implements LoadMoreClickListener, ISuccess {
     /**
      * Set when a page comes back shorter than page_size or the first page is empty. While it is
-     * set, loadMore() does nothing. refresh() clears it.
+     * set, loadMore() does nothing. refresh() clears it and turns load-more on the refresh layout
+     * back on.
      */
     boolean noMoreData = false;
     private BaseListRequestBean requestBean;
@@ -179,6 +180,8 @@ public class BaseLoadMoreLogic extends OnRecyclerViewScrollListener implements L
         if (requestBean != null) {
             requestBean.page = 1;
             noMoreData = false;
+            if (refreshLayout != null)
+                refreshLayout.setEnableLoadmore(true);
             loadData(url, requestBean);
         }
     }
@@ -247,6 +250,8 @@ public class BaseLoadMoreLogic extends OnRecyclerViewScrollListener implements L
                     if (responsBean.data.list.size() == 0&&requestBean.page==1) {
                         noMoreData = true;
                         iLoadView.hid(loadMoreView);
+                        adapter.list.clear();
+                        headerFooterAdapter.notifyDataSetChanged();
                         if (statusView != null) {
                             adapter.list.clear();
                             headerFooterAdapter.notifyDataSetChanged();
@@ -290,8 +295,11 @@ public class BaseLoadMoreLogic extends OnRecyclerViewScrollListener implements L
                                 refreshLayout.finishLoadmore();
                                 refreshLayout.setEnableLoadmore(false);
                             }
-                        } else
+                        } else {
                             iLoadView.showLoadingView(loadMoreView);
+                            if (refreshLayout != null)
+                                refreshLayout.finishLoadmore();
+                        }
                         // notifyall is true unless noNotifyAll() was called.
                         if (notifyall) {
                             headerFooterAdapter.notifyDataSetChanged();
