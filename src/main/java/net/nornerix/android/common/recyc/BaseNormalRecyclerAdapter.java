@@ -109,8 +109,8 @@ public class BaseNormalRecyclerAdapter<T> extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // Called for every position before the row is bound.
-        if (itemViewListener != null) {
+        // Called for every item position before the row is bound.
+        if (itemViewListener != null && holder instanceof BaseHolder) {
             itemViewListener.getItemView(((BaseHolder) holder), position);
         }
         if (getItemViewType(position) == TYPE_COMMON_VIEW) {
