@@ -49,6 +49,7 @@ public class HeadBaseLoadMoreLogic extends OnRecyclerViewScrollListener implemen
     private BaseLoadMoreLogic.LoadDataListener loadData;
     private BaseLoadMoreLogic.LoadDataBeanListener loadDataBean;
     boolean noMoreData = false;
+    private boolean loadmoreDisabled = false;
     ISuccess iSuccess;
 
 
@@ -139,6 +140,10 @@ public class HeadBaseLoadMoreLogic extends OnRecyclerViewScrollListener implemen
         if (requestBean != null) {
             requestBean.page = 1;
             noMoreData = false;
+            if (loadmoreDisabled && refreshLayout != null) {
+                refreshLayout.setEnableLoadmore(true);
+                loadmoreDisabled = false;
+            }
             loadData(url, requestBean);
         }
     }
@@ -177,12 +182,13 @@ public class HeadBaseLoadMoreLogic extends OnRecyclerViewScrollListener implemen
 
     @Override
     public void onSuccess(String response, String bean, long beanStatus) {
-        // Loaders and the refresh animation are stopped before parsing, so they end even for
+        // Loaders and the refresh and load-more animations are stopped before parsing, so they end even for
         // unparsable responses or nonzero codes.
         BlockChainLoader.stopLoading();
         iLoadView.showFinishView(loadMoreView);
         if (refreshLayout != null) {
             refreshLayout.finishRefresh(true);
+            refreshLayout.finishLoadmore();
         }
         try {
             //收到bean，刷新adapter
@@ -211,6 +217,8 @@ public class HeadBaseLoadMoreLogic extends OnRecyclerViewScrollListener implemen
                         //没有数据了
                         noMoreData = true;
                         iLoadView.hid(loadMoreView);
+                        adapter.list.clear();
+                        headerFooterAdapter.notifyDataSetChanged();
                         if (statusView != null) {
                             // Items from an earlier load are removed so they do not show beside
                             // the status view.
@@ -263,6 +271,7 @@ public class HeadBaseLoadMoreLogic extends OnRecyclerViewScrollListener implemen
                             if (refreshLayout != null) {
                                 refreshLayout.finishLoadmore();
                                 refreshLayout.setEnableLoadmore(false);
+                                loadmoreDisabled = true;
                             }
                         } else {
                             iLoadView.showLoadingView(loadMoreView);
@@ -302,6 +311,9 @@ public class HeadBaseLoadMoreLogic extends OnRecyclerViewScrollListener implemen
             // Parse failures, including a non-array list, are logged and swallowed; the raw
             // response is logged in every case.
             Log.e("ljwx", e.toString());
+            if (requestBean != null && requestBean.page > 1) {
+                requestBean.page--;
+            }
         }
         Log.e("ljwx", response);
     }
