@@ -82,7 +82,7 @@ public class JpushReciver extends BroadcastReceiver {
 
         PushBean pushBean = DataConverter.mGson.fromJson(extras, PushBean.class);
 
-        if (pushBean.type == 4 || pushBean.type == 3) {
+        if (pushBean != null && (pushBean.type == 4 || pushBean.type == 3)) {
             EventBus.getDefault().post(new MessageEvent<>(111114));
         }
     }
@@ -94,6 +94,9 @@ public class JpushReciver extends BroadcastReceiver {
     private void openNotify(Context context, Bundle bundle) {
         String extras = bundle.getString(JPushInterface.EXTRA_EXTRA);
         PushBean pushBean = DataConverter.mGson.fromJson(extras, PushBean.class);
+        if (pushBean == null) {
+            return;
+        }
         Bundle bundle1;
         OutPut.printl("openNotifyindex" + pushBean.order_id);
         if (pushBean.self_mall == 1) {

@@ -1,6 +1,7 @@
 package net.nornerix.android.jpush;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +60,9 @@ public class JpushReciverTest {
         Intent egg = push(JPushInterface.ACTION_NOTIFICATION_OPENED, "{\"type\":70}");
         assertEquals(MainActivity.class.getName(), egg.getComponent().getClassName());
         assertEquals(70, egg.getIntExtra("index", 0));
+
+        // a notification without extras opens nothing
+        assertNull(push(JPushInterface.ACTION_NOTIFICATION_OPENED, null));
     }
 
     public static class OrderList {
@@ -76,6 +80,7 @@ public class JpushReciverTest {
         EventBus.getDefault().register(orderList);
         try {
             push(JPushInterface.ACTION_NOTIFICATION_RECEIVED, "{\"type\":8}");
+            push(JPushInterface.ACTION_NOTIFICATION_RECEIVED, null);
             push(JPushInterface.ACTION_NOTIFICATION_RECEIVED, "{\"type\":3,\"order_id\":42}");
             assertEquals(List.of(OrderFrameny1.UpdateOrder1), orderList.events);
         } finally {
