@@ -63,6 +63,7 @@ public class GetExploreChickResp extends BaseResponseBean<GetExploreChickResp.Da
              */
 
             public String 记录;
+            public String title;
             public List<ListData> list;
 
             public static class ListData {
