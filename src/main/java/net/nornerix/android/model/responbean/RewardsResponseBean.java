@@ -2,7 +2,7 @@ package net.nornerix.android.model.responbean;
 
 import java.util.List;
 
-public class RewardsResponseBean extends BaseResponseBean {
+public class RewardsResponseBean extends BaseResponseBean<RewardsResponseBean.DataBean> {
 
     public static class DataBean {
 
