@@ -4,7 +4,7 @@ import java.util.List;
 
 public class SearchResponseBean extends BaseResponseBean<SearchResponseBean.DataBean> {
     public static class DataBean {
-        public List<String> list;
+        public List<ListData> list;
 
         /**
          * The shape of a sample item. Prices are text, but coupon_price is an int, so a fractional
@@ -34,7 +34,7 @@ public class SearchResponseBean extends BaseResponseBean<SearchResponseBean.Data
             public String volume_text;
             public String pict_url;
             public String shop_title;
-            public int num_iid;
+            public long num_iid;
             public int volume;
             public String desc;
             public String coupon_info;
