@@ -10,6 +10,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import net.nornerix.android.R;
@@ -52,6 +53,7 @@ public class BuildShareBitmap {
         // 模板
         is = context.getResources().openRawResource(R.drawable.haibao);
         Bitmap MobanBitmap = BitmapFactory.decodeStream(is, null, options);
+        closeStream(is);
         OutPut.printl("width" + MobanBitmap.getWidth() + "height" + MobanBitmap.getHeight());
         int fWidth = MobanBitmap.getWidth();
         int fHeight = MobanBitmap.getHeight();
@@ -66,6 +68,7 @@ public class BuildShareBitmap {
         //头像白底
         is = context.getResources().openRawResource(R.drawable.haibaotx);// 获取头像
         Bitmap IconBitmap1 = BitmapFactory.decodeStream(is);
+        closeStream(is);
         int iWidth1 = IconBitmap1.getWidth();
         int iHeight1 = IconBitmap1.getHeight();
         // Integer division, so an odd width difference drops the half pixel.
@@ -170,6 +173,13 @@ public class BuildShareBitmap {
         MobanBitmap.recycle();
         IconBitmap1.recycle();
     }
+    private static void closeStream(InputStream in) {
+        try {
+            in.close();
+        } catch (IOException ignored) {
+        }
+    }
+
     public Bitmap getBitmap() {
         return bitmap;
     }
