@@ -46,6 +46,7 @@ public class LoginPresent extends BDAbstractLocationListener implements ISuccess
                 bean = DataConverter.getSingleBean(response, LoginResponseBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
+                return;
             }
 
             // Code 500 posts a Landed event with the message, code 0 continues the login, and any
