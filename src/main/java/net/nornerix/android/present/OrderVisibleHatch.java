@@ -95,6 +95,9 @@ public class OrderVisibleHatch {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             OrderVisibleHatch mActivity = activity.get();
+            if (mActivity == null) {
+                return;
+            }
 
             LinearLayoutManager manager = (LinearLayoutManager) mActivity.mRecyclerView.getLayoutManager();
 
@@ -395,6 +398,7 @@ public class OrderVisibleHatch {
         }
     }
     PlayerTimer playerTimer;
+    java.util.Timer timer;
 
     /**
      * 开启定时刷新孵化进度
@@ -406,7 +410,7 @@ public class OrderVisibleHatch {
         // new Timer.
         if (playerTimer == null) {
             playerTimer = new PlayerTimer();
-            final java.util.Timer timer = new java.util.Timer();
+            timer = new java.util.Timer();
             // Delay 0 runs the first refresh at once, then every INTERVALTIME ms on the Timer's
             // background thread. That is why the task only posts to the handler.
             timer.schedule(playerTimer, 0, INTERVALTIME); // 每隔INTERVALTIME毫秒执行一次
@@ -422,6 +426,10 @@ public class OrderVisibleHatch {
             if (playerTimer != null) {
                 playerTimer.cancel();
                 playerTimer = null;
+            }
+            if (timer != null) {
+                timer.cancel();
+                timer = null;
             }
         }catch (Exception e){
             e.printStackTrace();
