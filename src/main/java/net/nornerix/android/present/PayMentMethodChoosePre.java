@@ -145,7 +145,7 @@ public class PayMentMethodChoosePre {
                 }
             } else {
                 if (method.pay_type == 2 || method.pay_type == 3) {
-                    if (method.status == 1) {
+                    if (method.status == 1 && (method.isSelect || !hasShownSelection())) {
                         method.isSelect = true;
                         mClickListener.onclick(method);
                     }
@@ -158,6 +158,15 @@ public class PayMentMethodChoosePre {
             imgViews.add(selectImg);
         }
         setSelect();
+    }
+
+    private boolean hasShownSelection() {
+        for (PaymentMethodResponseBean.Databean.Method m : mPaymentMethodResponseBean.data.method) {
+            if (m.isSelect && m.status == 1 && (m.pay_type == 2 || m.pay_type == 3)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void setSelect() {
