@@ -12,6 +12,7 @@ import net.nornerix.android.present.ipresent.IRefreGuUI;
  */
 public class RefreGuPresent {
     PlayerTimer playTimer;
+    private Timer mTimer;
 
     //间隔多少秒刷新
     public static int intervalTime = 10;
@@ -125,7 +126,8 @@ public class RefreGuPresent {
         stopPlayerTimer();
         if (null == playTimer) {
             playTimer = new PlayerTimer();
-            new Timer().schedule(playTimer, 0, intervalTime * 1000);//时间间隔
+            mTimer = new Timer();
+            mTimer.schedule(playTimer, 0, intervalTime * 1000);//时间间隔
         }
     }
 
@@ -156,6 +158,10 @@ public class RefreGuPresent {
                 // finishes.
                 playTimer.cancel();
                 playTimer = null;
+            }
+            if (null != mTimer) {
+                mTimer.cancel();
+                mTimer = null;
             }
         } catch (Exception e) {
             e.printStackTrace();
