@@ -2,11 +2,13 @@ package net.nornerix.android.present;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -95,6 +97,11 @@ public class TanxianQRCodeShare implements ISuccess{
                                         showShare();
                                     }
                                 }
+
+                                @Override
+                                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                    Toast.makeText(mContext, "图片加载失败", Toast.LENGTH_SHORT).show();
+                                }
                             });
 
                     Uri qr_url = Uri.parse(bean.data.qr_code);
@@ -113,6 +120,11 @@ public class TanxianQRCodeShare implements ISuccess{
                                     if(sum == SUM){
                                         showShare();
                                     }
+                                }
+
+                                @Override
+                                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                    Toast.makeText(mContext, "图片加载失败", Toast.LENGTH_SHORT).show();
                                 }
                             });
 
