@@ -50,7 +50,7 @@ public class RetofitLjex {
         mRetrofit = new Retrofit.Builder()
                 .client(mOkClient)
                 .baseUrl(BlockChain.<String>getConfiguration(ConfigKeys.API_HOST))
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(mGson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
         retrofitNet = mRetrofit.create(RetrofitNet.class);
