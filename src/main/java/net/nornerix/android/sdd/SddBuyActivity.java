@@ -101,17 +101,23 @@ public class SddBuyActivity extends BaseActivity<SsdBuyActivityBinding> {
         // Extra taps within one second are dropped, so a double tap sends a single purchase.
         RxView.clicks(viewDataBinding.execute).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             String trim = viewDataBinding.editTv.getText().toString().trim();
-            // Blank, "." and "0" are ignored silently; any other input must parse as a whole
-            // number.
+            // Blank, "." and "0" are ignored silently, as is any other input that does not parse
+            // as a whole number.
             if (TextUtils.isEmpty(trim) || ".".equals(trim) || "0".equals(trim)) {
                 return;
             }
+            long quantity;
+            try {
+                quantity = Long.parseLong(trim);
+            } catch (NumberFormatException e) {
+                return;
+            }
             // A quantity above the known stock shows a toast and sends no request.
-            if (Long.parseLong(trim) > mStock_number) {
+            if (quantity > mStock_number) {
                 ToastUtils.showShort("当前芝麻数不足");
                 return;
             }
-            buy(Long.parseLong(trim));
+            buy(quantity);
         });
         viewDataBinding.showhand.setOnClickListener(view -> {
             // Fills in the whole stock and moves the cursor to the end.
