@@ -402,13 +402,13 @@ public class AddtionActivity extends BaseActivity<ActivityAddtionBinding> implem
                     int bitWidth = bitmap1.getWidth();
                     Paint paint = new Paint();
                     paint.setAntiAlias(true);
-                    Canvas canvas = new Canvas(bitmap);
+                    Canvas canvas = new Canvas(bitmap1);
                     paint.setStyle(Paint.Style.STROKE );//空心
                     paint.setStrokeWidth(2);
                     paint.setColor(0xffe1e1e1);
-                    imageView.setImageBitmap(bitmap1);
                     canvas.drawCircle(bitWidth / 2, bitWidth / 2,
-                            getResources().getDimension(R.dimen.d15dp)*2,paint);
+                            bitWidth / 2 - 1,paint);
+                    imageView.setImageBitmap(bitmap1);
                 }
             });
             LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(
