@@ -121,6 +121,7 @@ public class AreaChooseActivity extends BaseActivity implements ISuccess {
                 initPickerView(area);
             } catch (JSONException e) {
                 e.printStackTrace();
+                finish();
             }
 
         } else if ("/api/v1/user/modify_district".equals(operation)) {
