@@ -129,6 +129,9 @@ public class BalanceLogActivity extends BaseActivity<ActivityBalancelogBinding> 
 
 
         filter_ll.setOnClickListener(view -> {
+            if (balanceAccumulativeBeans.isEmpty()) {
+                return;
+            }
             // The popup and its rows are built on the first tap only, from the types loaded by
             // then.
             if (popup == null) {
@@ -184,6 +187,9 @@ public class BalanceLogActivity extends BaseActivity<ActivityBalancelogBinding> 
                                 viewDataBinding.toolbar.setTitle(currentSelect.type_name);
                             }
                         });
+                    } else {
+                        // Keeps superTextViews aligned by position with balanceAccumulativeBeans.
+                        superTextViews.add(null);
                     }
 
                 }
@@ -230,10 +236,12 @@ public class BalanceLogActivity extends BaseActivity<ActivityBalancelogBinding> 
         if (operation.equals("/api/v2/user/balanceType")) {
             try {
                 BalanceTypeResponseBean balanceTypeResponseBean = DataConverter.getSingleBean(data, BalanceTypeResponseBean.class);
-                // Types are appended. An empty list makes get(0) throw, and only JSONException is
-                // caught. The first type becomes the initial selection.
+                // Types are appended. Only JSONException is caught. The first type, if any,
+                // becomes the initial selection.
                 balanceAccumulativeBeans.addAll(balanceTypeResponseBean.data.list);
-                currentSelect = balanceAccumulativeBeans.get(0);
+                if (!balanceAccumulativeBeans.isEmpty()) {
+                    currentSelect = balanceAccumulativeBeans.get(0);
+                }
             } catch (JSONException e) {
                 e.printStackTrace();
             }
