@@ -122,7 +122,7 @@ public class BindingmobileActivity extends BaseActivity<ActivityBindingmobileBin
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            if (baseResponseBean.code == 0) {
+            if (baseResponseBean != null && baseResponseBean.code == 0) {
                 show("验证码已发送");
                 viewDataBinding.getcodeTxt.setEnabled(false);
                 countDown();
@@ -134,7 +134,7 @@ public class BindingmobileActivity extends BaseActivity<ActivityBindingmobileBin
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            if (baseResponseBean.code == 0) {
+            if (baseResponseBean != null && baseResponseBean.code == 0) {
                 show("验证码已发送");
                 viewDataBinding.getcodeTxt.setEnabled(false);
                 countDown();
@@ -148,7 +148,7 @@ public class BindingmobileActivity extends BaseActivity<ActivityBindingmobileBin
             }
             // A successful bindMobile just closes the screen. A successful changeAliPay first
             // hands off to ChooseGetZhifubaoPresent with 1.
-            if (baseResponseBean.code == 0) {
+            if (baseResponseBean != null && baseResponseBean.code == 0) {
                 show("已绑定支付宝");
                 finish();
             }
@@ -159,7 +159,7 @@ public class BindingmobileActivity extends BaseActivity<ActivityBindingmobileBin
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            if (baseResponseBean.code == 0) {
+            if (baseResponseBean != null && baseResponseBean.code == 0) {
                 new ChooseGetZhifubaoPresent(this,1).choose();
                 finish();
             }
@@ -191,5 +191,14 @@ public class BindingmobileActivity extends BaseActivity<ActivityBindingmobileBin
             }
         };
         autoCountdown.start();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (autoCountdown != null) {
+            autoCountdown.cancel();
+            autoCountdown = null;
+        }
+        super.onDestroy();
     }
 }
