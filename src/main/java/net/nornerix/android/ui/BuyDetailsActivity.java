@@ -119,6 +119,8 @@ public class BuyDetailsActivity extends BaseActivity<ActivityBuydetails1Binding>
                     viewDataBinding.setDetails(baseResponseBean.data);
                 }
             } catch (JSONException e) {
+                e.printStackTrace();
+                show("数据解析失败");
             }
         }
 
