@@ -171,6 +171,7 @@ public class ConsignActivity extends BaseActivity<ConsignActivityBinding> {
                 if (".".equals(pricestr)) {
                     ((ConsignActivityBinding) viewDataBinding).etleft.setText("0.");
                     ((ConsignActivityBinding) viewDataBinding).etleft.setSelection(((ConsignActivityBinding) viewDataBinding).etleft.getText().toString().length());
+                    return;
                 }
                 String rightText = etright.getText().toString();
                 String str = ss.toString();
@@ -182,6 +183,7 @@ public class ConsignActivity extends BaseActivity<ConsignActivityBinding> {
                     // With the quantity field empty, the shown total and clickable state keep
                     // their previous values.
                     if (TextUtils.isEmpty(qty)) return;
+                    rightValue = true;
                     // The total is price times quantity as returned by ComputeUtils.mulrmb.
                     double total = ComputeUtils.mulrmb(Double.parseDouble(str), Double.parseDouble(qty));
                     bean.setTotalPriceString(total);
@@ -227,6 +229,7 @@ public class ConsignActivity extends BaseActivity<ConsignActivityBinding> {
                 if (".".equals(pricestr)) {
                     ((ConsignActivityBinding) viewDataBinding).etRight.setText("0.");
                     ((ConsignActivityBinding) viewDataBinding).etRight.setSelection(((ConsignActivityBinding) viewDataBinding).etRight.getText().toString().length());
+                    return;
                 }
                 String leftText = etlfet.getText().toString();
                 String str = ss.toString();
@@ -234,6 +237,7 @@ public class ConsignActivity extends BaseActivity<ConsignActivityBinding> {
                     rightValue = true;
                     String qty = etlfet.getText().toString();
                     if (TextUtils.isEmpty(qty)) return;
+                    leftValue = true;
                     double total = ComputeUtils.mulrmb(Double.parseDouble(str), Double.parseDouble(qty));
                     bean.setTotalPriceString(total);
                     bean.setClickable(leftValue && rightValue);

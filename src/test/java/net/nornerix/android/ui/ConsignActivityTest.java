@@ -102,4 +102,19 @@ public class ConsignActivityTest {
         assertEquals("总金额太小", ShadowToast.getTextOfLatestToast());
         assertTrue(server.requests().stream().noneMatch(r -> r.path.endsWith("createTradeRequest")));
     }
+
+    @Test
+    public void aLonePointBecomesZeroPointAndCorrectingEitherFieldEnablesPublishing() {
+        ConsignActivity consign = publish(R.id.sell_re, "1");
+        EditText price = consign.findViewById(R.id.etleft);
+        EditText quantity = consign.findViewById(R.id.et_right);
+        quantity.setText("2");
+        price.setText(".");
+        assertEquals("0.", price.getText().toString());
+
+        quantity.setText("0.");
+        price.setText("5");
+        quantity.setText("0.5");
+        Screens.until(() -> consign.findViewById(R.id.btnSubmit).isEnabled());
+    }
 }
