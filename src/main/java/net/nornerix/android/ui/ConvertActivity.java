@@ -199,7 +199,7 @@ public class ConvertActivity extends BaseActivity<ConvertActivityBinding> implem
 
         // Start offsets are relative to moni's measured position. For example, a row at x 300 and
         // moni at x 100 give a start offset of 200.
-        TranslateAnimation translateAnimation = new TranslateAnimation(toX - fromX, targetX, toY - fromY, targetY);
+        TranslateAnimation translateAnimation = new TranslateAnimation(toX - fromX, targetX - fromX, toY - fromY, targetY - fromY);
         translateAnimation.setDuration(animationDuration);
 
         //渐变
@@ -274,6 +274,11 @@ public class ConvertActivity extends BaseActivity<ConvertActivityBinding> implem
                             --convert_qty;
                             viewDataBinding.setEd("" + converted_qty);
                             viewDataBinding.setNo("" + convert_qty);
+                            // The new balance is stored before the event below: the reload it
+                            // starts writes the server's equal total, so nothing counts twice.
+                            String oldQty = UserConfig.getInstance().food_qty;
+                            UserConfig.getInstance().food_qty = new BigDecimal(TextUtils.isEmpty(oldQty) ? "0" : oldQty)
+                                    .add(new BigDecimal(bean.data.food_qty)).toString();
                             HenhouseFragment.EventBean eventbean = new HenhouseFragment.EventBean();
                             eventbean.type = 879846;
                             EventBus.getDefault().post(eventbean);
@@ -292,14 +297,11 @@ public class ConvertActivity extends BaseActivity<ConvertActivityBinding> implem
 
 
     /**
-     * num and food_qty must be decimal strings, because BigDecimal throws on null, empty or other
-     * text. Shows their sum, e.g. "10" plus "2.5" gives "12.5", then runs the counter.
+     * Shows the balance that performConvert stored (old balance plus num, e.g. "10" plus "2.5"
+     * gives "12.5"), then runs the counter up to it.
      */
     public void addFantuan(String num) {
-        BigDecimal addBig = new BigDecimal(num);
-        BigDecimal b1 = new BigDecimal(UserConfig.getInstance().food_qty);
-        BigDecimal r1 = b1.add(addBig);
-        viewDataBinding.myFantuan.setText(r1.toString());
+        viewDataBinding.myFantuan.setText(UserConfig.getInstance().food_qty);
         animotor(num);
     }
 
@@ -307,7 +309,7 @@ public class ConvertActivity extends BaseActivity<ConvertActivityBinding> implem
     public void addition() {
         numberRiseAnimator = new RiseAnimator(CommonUtil.getDecimalFormattwo());
         String num = UserConfig.getInstance().food_qty;
-        viewDataBinding.myFantuan.setText(num);
+        viewDataBinding.myFantuan.setText(TextUtils.isEmpty(num) ? "0" : num);
     }
 
     static class ConvetResponsBean extends BaseResponseBean<ConvetResponsBean.DataBean> {
