@@ -165,7 +165,13 @@ public class AddEggWarehouseActivity extends BaseActivity<ActivityAddeggwarehous
                     viewDataBinding.confirmBuyTxt.setEnabled(false);
                     return;
                 }
-                int temp = Integer.parseInt(s.toString());
+                int temp;
+                try {
+                    temp = Integer.parseInt(s.toString());
+                } catch (NumberFormatException e) {
+                    viewDataBinding.confirmBuyTxt.setEnabled(false);
+                    return;
+                }
                 if(bean==null){
                     return;
                 }
@@ -246,7 +252,7 @@ public class AddEggWarehouseActivity extends BaseActivity<ActivityAddeggwarehous
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            if (bean.code == 0) {
+            if (bean != null && bean.code == 0) {
                 viewDataBinding.setData(bean.data);
                 float y = (float) number * Float.parseFloat(bean.data.buy.unit_price);
                 // With no leading zero, a cost below 1 formats as ".500". Float.parseFloat still
@@ -295,7 +301,7 @@ public class AddEggWarehouseActivity extends BaseActivity<ActivityAddeggwarehous
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            if(s.code==0){
+            if(s != null && s.code==0){
                 show("购买成功");
                 // Tells other screens that a purchase went through before this one closes.
                 EventBus.getDefault().post(new MessageEvent<>(EvenBusId.Pay_forTanxianji.ordinal()));
