@@ -148,7 +148,7 @@ public class EgeFragment extends BaseFragment<FragmentEgeBinding> implements ISu
                 e.printStackTrace();
             }
             // Only code 0 changes the screen. Any other code leaves the previous state shown.
-            if (egeResponseBean.code == 0) {
+            if (egeResponseBean != null && egeResponseBean.code == 0) {
                 bean = egeResponseBean;
                 viewDataBinding.setData(bean);
                 if (((EgeResponseBean.DataBean) bean.data).is_modal == 1) {
@@ -286,6 +286,7 @@ public class EgeFragment extends BaseFragment<FragmentEgeBinding> implements ISu
                 chickInfoResponseBean = DataConverter.getSingleBean(response, ChickInfoResponseBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
+                return;
             }
             // At most the first 3 entries are shown. With none, "look more" is disabled and shows
             // the no-activity text. With 1 or 2, it stays enabled.
