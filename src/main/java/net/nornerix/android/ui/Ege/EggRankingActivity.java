@@ -62,7 +62,7 @@ public class EggRankingActivity extends BaseActivity<ActivityEggrankingBinding> 
                 alpha=dpToal*scrollY;
                 if(alpha<=255){
                     alpha=dpToal*scrollY;
-                    viewDataBinding.titleTxt.setAlpha(alpha);
+                    viewDataBinding.titleTxt.setAlpha(alpha / 255f);
                     viewDataBinding.titleTxt.setTextColor(viewDataBinding.titleTxt.getTextColors().withAlpha(alpha));
                 }else {
                     viewDataBinding.titleTxt.setAlpha(1f);
@@ -135,6 +135,7 @@ public class EggRankingActivity extends BaseActivity<ActivityEggrankingBinding> 
                     viewDataBinding.rankingTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18f);
                     viewDataBinding.rankingTxt.setTextColor(getResources().getColor(R.color.cFF661A));
                 } else  if (rankingResp.data.mine.rank>1 && rankingResp.data.mine.rank<=100){
+                    viewDataBinding.rankingTxt.getPaint().setFakeBoldText(false);
                     SpannableString ss = new SpannableString(rankingResp.data.mine.rank + "");
                     ss.setSpan(new StyleSpan(Typeface.NORMAL), 0, (rankingResp.data.mine.rank + "").length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     viewDataBinding.rankingTxt.setTextColor(activityContext.getResources().getColor(R.color.color222222));
