@@ -17,8 +17,10 @@ import com.gallavik.btmandroid.core.net.RequestClient;
 import com.gallavik.btmandroid.core.util.RxUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import net.nornerix.android.MainActivity;
 import net.nornerix.android.R;
@@ -196,7 +198,7 @@ public class ExpansionWarehouseActivity extends BaseActivity<ActivityExpansionwa
 
                 // The cost is rounded to 3 decimals before it is compared with the balance, e.g.
                 // 100 × 0.01234 is compared as 1.234.
-                DecimalFormat df = new DecimalFormat("#.000");
+                DecimalFormat df = new DecimalFormat("#.000", DecimalFormatSymbols.getInstance(Locale.US));
 
                 String m = df.format(f);
                 float z = Float.parseFloat(m);
@@ -240,7 +242,7 @@ public class ExpansionWarehouseActivity extends BaseActivity<ActivityExpansionwa
     private void getMoney() {
         double m = number * Double.parseDouble(bean.data.buy.unit_price);
 
-        DecimalFormat df = new DecimalFormat("#.000");
+        DecimalFormat df = new DecimalFormat("#.000", DecimalFormatSymbols.getInstance(Locale.US));
 
         String v = df.format(m);
         double k = Double.parseDouble(v) * 100;
@@ -301,7 +303,7 @@ public class ExpansionWarehouseActivity extends BaseActivity<ActivityExpansionwa
                 float f = number * Float.parseFloat(bean.data.buy.unit_price);
                 // Without '#', values below 1 print as ".500". Float.parseFloat still reads that
                 // form.
-                DecimalFormat df = new DecimalFormat(".000");
+                DecimalFormat df = new DecimalFormat(".000", DecimalFormatSymbols.getInstance(Locale.US));
 
                 String m = df.format(f);
                 if (Float.parseFloat(bean.data.buy.balance) < Float.parseFloat(m)) {
