@@ -168,7 +168,7 @@ public class ExploreChookFragment extends BaseFragment<FragmentExplorechookBindi
         RxUtils.rxClick(viewDataBinding.addAutotimeTxt, o -> {
             // The speed-up page needs auto_explore from the last home response, so the click is
             // ignored until data has arrived.
-            if (exploreHomeRsp.data==null){
+            if (exploreHomeRsp == null || exploreHomeRsp.data==null){
                 return;
             }
             Bundle bundle = new Bundle();
@@ -658,6 +658,7 @@ public class ExploreChookFragment extends BaseFragment<FragmentExplorechookBindi
             viewDataBinding.sell0.setEnabled(true);
             viewDataBinding.null1Txt.setVisibility(View.GONE);
             viewDataBinding.ege1View.setVisibility(View.VISIBLE);
+            viewDataBinding.ege1View.remove();
             Bitmap bmp1 = ((BitmapDrawable) getResources().getDrawable(R.mipmap.jileft)).getBitmap();
             EgeView.FallObject f = new EgeView.FallObject.Builder(bmp1).build();
             viewDataBinding.ege1View.addFallObject(f, warehouseChookNumber);
@@ -679,6 +680,7 @@ public class ExploreChookFragment extends BaseFragment<FragmentExplorechookBindi
             if (exploreHomeRsp.data.auto_explore.is_open == 1) {
                 // With auto explore on and chicks still at home, message 0 fires gotoTanxian two
                 // seconds later, which plays the send-off animation.
+                handler.removeMessages(0);
                 handler.sendEmptyMessageDelayed(0, 2000);
             }
 
@@ -816,6 +818,12 @@ public class ExploreChookFragment extends BaseFragment<FragmentExplorechookBindi
             countDownTimer.cancel();
             countDownTimer = null;
         }
+        if (autoCountdown != null) {
+            autoCountdown.cancel();
+            autoCountdown = null;
+        }
+        handler.removeCallbacksAndMessages(null);
+        mCompositeDisposable.clear();
     }
 
     @Override
