@@ -18,6 +18,7 @@ import com.gallavik.btmandroid.core.net.callback.ISuccess;
 import com.gallavik.btmandroid.core.util.RxUtils;
 import com.gallavik.btmandroid.core.widget.MyHeader;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -117,12 +118,11 @@ public class GetExpeditionChookActivity extends BaseActivity<ActivityGetexpediti
                 // afterTextChanged at once, which reads this to move the cursor to the end and
                 // then clears it.
                 click = 1;
-                float sumMoney = 0;
-                // The total is the count times the unit price, parsed as floats on every click.
-                // For example, 3 at "2.5" gives 7.5. The recharge prompt shows whenever the
-                // balance is below that total.
-                sumMoney = number * Float.parseFloat(bean.data.buy.unit_price);
-                if (Float.parseFloat(bean.data.buy.balance) < sumMoney) {
+                // The total is the count times the unit price, computed in decimal on every
+                // click. For example, 3 at "2.50" gives 7.50. The recharge prompt shows whenever
+                // the balance is below that total.
+                BigDecimal sumMoney = new BigDecimal(bean.data.buy.unit_price).multiply(BigDecimal.valueOf(number));
+                if (new BigDecimal(bean.data.buy.balance).compareTo(sumMoney) < 0) {
                     viewDataBinding.rechargeRe.setVisibility(View.VISIBLE);
                     viewDataBinding.confirmBuyTxt.setEnabled(false);
                 } else {
@@ -130,7 +130,7 @@ public class GetExpeditionChookActivity extends BaseActivity<ActivityGetexpediti
                     viewDataBinding.confirmBuyTxt.setEnabled(true);
                 }
                 viewDataBinding.numberTxt.setText(number + "");
-                setmoney(number + "", "" + sumMoney);
+                setmoney(number + "", sumMoney.toPlainString());
             }
         });
         viewDataBinding.lessTxt.setOnClickListener(new View.OnClickListener() {
@@ -190,12 +190,12 @@ public class GetExpeditionChookActivity extends BaseActivity<ActivityGetexpediti
                 } else {
                     number = i;
                 }
-                if (Float.parseFloat(bean.data.buy.balance) < number * Float.parseFloat(bean.data.buy.unit_price)) {
+                if (new BigDecimal(bean.data.buy.balance).compareTo(new BigDecimal(bean.data.buy.unit_price).multiply(BigDecimal.valueOf(number))) < 0) {
                     viewDataBinding.rechargeRe.setVisibility(View.VISIBLE);
                 } else {
                     viewDataBinding.rechargeRe.setVisibility(View.GONE);
                 }
-                if (Float.parseFloat(bean.data.buy.balance) < number * Float.parseFloat(bean.data.buy.unit_price) || i < 1) {
+                if (new BigDecimal(bean.data.buy.balance).compareTo(new BigDecimal(bean.data.buy.unit_price).multiply(BigDecimal.valueOf(number))) < 0 || i < 1) {
                     viewDataBinding.confirmBuyTxt.setEnabled(false);
                     viewDataBinding.confirmBuyTxt.setText("余额不足");
                 } else {
@@ -205,9 +205,8 @@ public class GetExpeditionChookActivity extends BaseActivity<ActivityGetexpediti
                 if (click == 1) {
                     viewDataBinding.numberTxt.setSelection(viewDataBinding.numberTxt.getText().toString().length());
                 }
-                float sumMoney = 0;
-                sumMoney = number * Float.parseFloat(bean.data.buy.unit_price);
-                setmoney(number + "", "" + sumMoney);
+                BigDecimal sumMoney = new BigDecimal(bean.data.buy.unit_price).multiply(BigDecimal.valueOf(number));
+                setmoney(number + "", sumMoney.toPlainString());
 
                 click = 0;
             }
@@ -272,17 +271,16 @@ public class GetExpeditionChookActivity extends BaseActivity<ActivityGetexpediti
                     // The cast makes this a float division, so 3 of 4 gives 0.75 instead of 0.
                     viewDataBinding.pressbar.setPress((float) bean.data.energy.energy / bean.data.energy.total_energy);
                 }
-                float sumMoney = 0;
                 // Redraws the total for the current count whenever the data reloads, because the
                 // price or balance may have changed.
-                sumMoney = number * Float.parseFloat(bean.data.buy.unit_price);
-                setmoney(number + "", "" + sumMoney);
-                if (Float.parseFloat(bean.data.buy.balance) < number * Float.parseFloat(bean.data.buy.unit_price)) {
+                BigDecimal sumMoney = new BigDecimal(bean.data.buy.unit_price).multiply(BigDecimal.valueOf(number));
+                setmoney(number + "", sumMoney.toPlainString());
+                if (new BigDecimal(bean.data.buy.balance).compareTo(sumMoney) < 0) {
                     viewDataBinding.rechargeRe.setVisibility(View.VISIBLE);
                 } else {
                     viewDataBinding.rechargeRe.setVisibility(View.GONE);
                 }
-                if (Float.parseFloat(bean.data.buy.balance) < number * Float.parseFloat(bean.data.buy.unit_price)) {
+                if (new BigDecimal(bean.data.buy.balance).compareTo(sumMoney) < 0) {
                     viewDataBinding.confirmBuyTxt.setEnabled(false);
                     viewDataBinding.confirmBuyTxt.setText("余额不足");
                 } else {
