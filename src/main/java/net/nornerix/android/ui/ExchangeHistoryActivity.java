@@ -171,7 +171,7 @@ public class ExchangeHistoryActivity extends BaseActivity implements IRecyclerVi
             ExchangeHistoryResponseBean responseBean = DataConverter.getSingleBean(response, ExchangeHistoryResponseBean.class);
             if (responseBean.code == 0) {
                 if (responseBean.data.list.size() > 0) {
-                    null_re.setVisibility(View.VISIBLE);
+                    null_re.setVisibility(View.GONE);
                     // Pages are appended, not replaced. For example, pages of 10, 10 and 4 items
                     // give 24 rows, and the third page sets noMoreData.
                     list.addAll(responseBean.data.list);
@@ -189,7 +189,8 @@ public class ExchangeHistoryActivity extends BaseActivity implements IRecyclerVi
                     // An empty page drops the load-more footer, so no loading indicator is left at
                     // the end of the list.
                     headerFooterAdapter.removeFooter(loadMoreView);
-                    null_re.setVisibility(View.VISIBLE);
+                    noMoreData = true;
+                    null_re.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
                 }
             }
         } catch (JSONException e) {
