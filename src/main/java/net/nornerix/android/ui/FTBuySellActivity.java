@@ -156,7 +156,7 @@ public class FTBuySellActivity extends BaseActivity<FtbuySellActivityBinding> {
             public void afterTextChanged(Editable s) {
                 String count = s.toString();
 
-                if (TextUtils.isEmpty(s)) {
+                if (TextUtils.isEmpty(s) || ".".equals(count)) {
                     mMoneyValue = "0.00";
                     viewDataBinding.execute.setEnabled(false);
                 } else {
