@@ -78,6 +78,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackActivityBinding> {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        ToastUtil.show(activityContext, "反馈结果未知，请稍后重试");
                     }
 
 
