@@ -159,7 +159,9 @@ public class FindOrder203Activity extends BaseActivity<ActivityFindorder203Bindi
     public void setSpan() {
         SpannableString s1 = new SpannableString(getResources().getString(R.string.findorder_hint1));
         ForegroundColorSpan span = new ForegroundColorSpan(getResources().getColor(R.color.color222222));
-        ((ActivityFindorder203Binding) viewDataBinding).hintTxt1.setText(s1);
+        if (order == null) {
+            ((ActivityFindorder203Binding) viewDataBinding).hintTxt1.setText(s1);
+        }
 
         SpannableString s = new SpannableString(getResources().getString(R.string.findorder_hint));
         ForegroundColorSpan span1 = new ForegroundColorSpan(getResources().getColor(R.color.cFF5500));
