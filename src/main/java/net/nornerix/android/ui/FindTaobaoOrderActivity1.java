@@ -130,8 +130,9 @@ public class FindTaobaoOrderActivity1 extends BaseActivity<ActivityFindorder1Bin
      * setSpan throws IndexOutOfBoundsException. Edited texts need new offsets.
      */
     public void setSpan() {
-        SpannableString sp1 = new SpannableString(getResources().getString(R.string.findorder_hint1));
+        SpannableString sp1 = new SpannableString(viewDataBinding.hintTxt1.getText());
         ForegroundColorSpan span = new ForegroundColorSpan(getResources().getColor(R.color.color222222));
+        sp1.setSpan(span, 0, sp1.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         viewDataBinding.hintTxt1.setText(sp1);
         SpannableString s = new SpannableString
                 (getResources().getString(R.string.findorder_hint));
