@@ -62,6 +62,7 @@ public class GuExchangeActivity extends BaseActivity<ActivityGuexchangeBinding> 
     int page = 1;
     int page_size = 10;
     boolean noMoreData = false;//加载更多的model
+    boolean isLoading = false;
     int sortModle = 0;
     int priceSort = 0;
     int amountSort = 0;
@@ -131,7 +132,8 @@ public class GuExchangeActivity extends BaseActivity<ActivityGuexchangeBinding> 
     public void onScrollChanged(int x, int y, int oldx, int oldy) {
         //判断是否滚动到底
         if (y == viewDataBinding.scrollview.getChildAt(0).getMeasuredHeight() - viewDataBinding.scrollview.getMeasuredHeight()) {
-            if (!noMoreData) {
+            if (!noMoreData && !isLoading) {
+                isLoading = true;
                 page++;
                 loadData(false);
             }
@@ -202,6 +204,7 @@ public class GuExchangeActivity extends BaseActivity<ActivityGuexchangeBinding> 
                 e.printStackTrace();
             }
         } else {
+            isLoading = false;
             try {
                 ExchangeResponseBean exchangeResponseBean = DataConverter.getSingleBean(response, ExchangeResponseBean.class);
                 if (exchangeResponseBean.getData() != null) {
@@ -235,6 +238,7 @@ public class GuExchangeActivity extends BaseActivity<ActivityGuexchangeBinding> 
                     headerFooterAdapter.notifyDataSetChanged();
                     viewDataBinding.exchangeRcv.requestLayout();
                 } else {
+                    noMoreData = true;
                     iLoadView.showFinishView(loadMoreView);
                 }
             } catch (JSONException e) {
