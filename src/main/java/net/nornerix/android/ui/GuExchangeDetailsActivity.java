@@ -345,6 +345,8 @@ public class GuExchangeDetailsActivity extends BaseActivity<ActivityGuexchangeDe
                     amountName.add(exchangeDetailsResponseBean.data.range_list.get(i).date);
                     amountValue.add(Double.parseDouble(exchangeDetailsResponseBean.data.range_list.get(i).range.replace("%", "")));
                 }
+                isSamePrice = true;
+                isSameAmount = true;
                 // get(0) needs price_list to have at least one entry.
                 oldPrice = priceValue.get(0);
                 // Each value is compared with the one before it. Any change marks the series as
@@ -384,7 +386,7 @@ public class GuExchangeDetailsActivity extends BaseActivity<ActivityGuexchangeDe
                 pricefillChart(priceName, priceValue);
                 amountfillChart(amountName, amountValue);
             }
-        } catch (JSONException e) {
+        } catch (JSONException | IndexOutOfBoundsException e) {
             e.printStackTrace();
         }
 
