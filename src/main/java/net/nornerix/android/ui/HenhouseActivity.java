@@ -77,6 +77,8 @@ public class HenhouseActivity extends BaseActivity<ActivityHenhouseBinding> impl
 
     String mQuantity;
 
+    CountDownTimer jiwoTimer;
+
     IRefrest mIRefrest;
 
     public void setMainActivity(IRefrest iRefrest) {
@@ -105,7 +107,7 @@ public class HenhouseActivity extends BaseActivity<ActivityHenhouseBinding> impl
         // Replays the idle hen animation every 3 seconds. The 10,000,000,000 ms duration (about
         // 115 days) keeps the timer from finishing during any normal session, so it works as an
         // endless loop.
-        new CountDownTimer(10000000000L, 3000) {
+        jiwoTimer = new CountDownTimer(10000000000L, 3000) {
             public void onTick(long millisUntilFinished) {
                 viewDataBinding.jiwoLottie.playAnimation();
             }
@@ -293,9 +295,8 @@ public class HenhouseActivity extends BaseActivity<ActivityHenhouseBinding> impl
                     // value, which is 0 on the first load.
                     stockRiseAnimator.rise(produce_qty, Double.parseDouble(responseBean.data.produce_qty));
                     produce_qty = Double.parseDouble(responseBean.data.produce_qty);
-                    food_qty = Double.parseDouble(responseBean.data.food_qty);
-                    viewDataBinding.riceTxt.setText(food_qty + "");
                     richRiseAnimator.rise(food_qty, Double.parseDouble(responseBean.data.food_qty));
+                    food_qty = Double.parseDouble(responseBean.data.food_qty);
 
                     UserConfig.getInstance().food_qty = responseBean.data.food_qty;
                     // Cleared and refilled in place because the adapter holds this same list
@@ -354,6 +355,9 @@ public class HenhouseActivity extends BaseActivity<ActivityHenhouseBinding> impl
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (jiwoTimer != null) {
+            jiwoTimer.cancel();
+        }
         EventBus.getDefault().unregister(this);
     }
 

@@ -63,7 +63,8 @@ public class HenhouseActivityTest {
     @Test
     public void feedingSendsTheChosenGramsAndReloadsTheHenhouse() throws Exception {
         HenhouseActivity henhouse = open();
-        assertEquals("800.00", ((TextView) henhouse.findViewById(R.id.rice_txt)).getText().toString());
+        TextView rice = henhouse.findViewById(R.id.rice_txt);
+        Screens.until(() -> rice.getText().toString().equals("800.00"));
         assertEquals(View.VISIBLE, henhouse.findViewById(R.id.exchange_re).getVisibility());
 
         FeedDialog dialog = openFeedDialog(henhouse);
