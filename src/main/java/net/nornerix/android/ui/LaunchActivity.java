@@ -16,7 +16,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.disklrucache.DiskLruCache;
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.cache.SafeKeyGenerator;
 import com.bumptech.glide.load.model.GlideUrl;
@@ -37,7 +36,6 @@ import com.tencent.stat.StatService;
 import io.reactivex.functions.Consumer;
 
 import java.io.File;
-import java.io.IOException;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
@@ -392,7 +390,7 @@ public class LaunchActivity extends BaseActivity implements Child.Update, ISucce
 
     /**
      * Finds Glide's cached original data for a URL without starting a Glide load. It returns null
-     * when the entry is absent or the cache cannot be opened.
+     * when the entry is absent.
      */
     public File getCacheFile2(String url) {
         // Glide's default disk cache directory name.
@@ -401,19 +399,11 @@ public class LaunchActivity extends BaseActivity implements Child.Update, ISucce
         // different file name and the lookup misses.
         DataCacheKey dataCacheKey = new DataCacheKey(new GlideUrl(url), EmptySignature.obtain());
         String safeKey = new SafeKeyGenerator().getSafeKey(dataCacheKey);
-        try {
-            // App version 1 and one value per entry match the journal Glide writes. With other
-            // values DiskLruCache rejects the journal and rebuilds the directory.
-            DiskLruCache cache = DiskLruCache.open(diskDir, 1, 1, 100000000);
-            DiskLruCache.Value data = cache.get(safeKey);
-            if (data != null) {
-                return data.getFile(0);
-            }
-        } catch (IOException e) {
-            e.printStackTrace();
-            return null;
-        }
-        return null;
+        // DiskLruCache keeps value 0 of a clean entry as "<key>.0" in its directory. Looking the
+        // file up directly opens no second DiskLruCache, so Glide's journal is neither written
+        // nor trimmed from here.
+        File data = new File(diskDir, safeKey + ".0");
+        return data.exists() ? data : null;
     }
 
     /**
