@@ -337,7 +337,7 @@ public class LibaoOrderDtsActivity extends BaseActivity<ActivityLibaoOrderdtBind
                             help="该商品违反芝麻鸡规则，导致孵化失败";
                         }
 
-                    } else if (bean.data.item_info.hatch_status == 3) {
+                    } else if (bean.data.item_info.hatch_status != 5) {
                         viewDataBinding.rangeSeekbar.setBarGradientStart(0xFFFFE674)
                                 .setBarGradientEnd(0xFFFFC62D);
                         viewDataBinding.rangeSeekbar.setText("正在验证" + bean.data.item_info.hatch_progress + "%");
