@@ -129,10 +129,12 @@ public class MessageCentreActivity extends BaseActivity<ActivityMessagecenterBin
             // On a non-zero code or null data nothing changes and noMoreData stays as it was, so
             // the next bottom scroll asks for a further page.
             if (bean.code == 0 && bean.data != null) {
-                list.addAll(bean.data.list);
+                if (bean.data.list != null) {
+                    list.addAll(bean.data.list);
+                }
                 // A short page marks the end. With page_size 10, a page of 7 stops further loads,
                 // while a full page of 10 keeps paging even if the next one comes back empty.
-                if (bean.data.list.size() < page_size) {
+                if (bean.data.list == null || bean.data.list.size() < page_size) {
                     noMoreData = true;
                     // The empty-state view shows only when nothing has been loaded across all
                     // pages.
