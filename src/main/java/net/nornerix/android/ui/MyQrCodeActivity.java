@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -58,8 +59,8 @@ public class MyQrCodeActivity extends BaseActivity<MyQrCodeActivityBinding> impl
 
     @Override
     public void OnBindingView(Bundle savedInstanceState) {
-        // The loader stays up until the second of the two images arrives in onSuccess. If a load
-        // never delivers, it is not stopped here.
+        // The loader stays up until the second of the two images arrives in onSuccess, or the
+        // response or a load fails. If a load never delivers, it is not stopped here.
         BlockChainLoader.showLoading(this);
         loadShare(this,this);
         loadAdditicon();
@@ -116,6 +117,10 @@ public class MyQrCodeActivity extends BaseActivity<MyQrCodeActivityBinding> impl
                         .load(bean.data.avatar)
                         .into(new SimpleTarget<Bitmap>() {
                             @Override
+                            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                BlockChainLoader.stopLoading();
+                            }
+                            @Override
                             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                                 if (resource==null)
                                     return;
@@ -136,6 +141,10 @@ public class MyQrCodeActivity extends BaseActivity<MyQrCodeActivityBinding> impl
                         .load(uri)
                         .into(new SimpleTarget<Bitmap>() {
                             @Override
+                            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                BlockChainLoader.stopLoading();
+                            }
+                            @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 if (resource==null)
                                     return;
@@ -147,9 +156,12 @@ public class MyQrCodeActivity extends BaseActivity<MyQrCodeActivityBinding> impl
                                 }
                             }
                         });
+            } else {
+                BlockChainLoader.stopLoading();
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            BlockChainLoader.stopLoading();
         }
 
     }
