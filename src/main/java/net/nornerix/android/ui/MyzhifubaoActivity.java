@@ -154,6 +154,7 @@ public class MyzhifubaoActivity extends BaseActivity<ActivityZhifubaoBinding> {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            show("保存失败");
                         }
                         // Closes the screen whenever this callback runs, whatever the code was and
                         // even if parsing failed.
