@@ -3,6 +3,7 @@ package net.nornerix.android.ui;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.text.InputFilter;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -161,6 +162,17 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> impl
                     PayUtils.wxPay(payType, bean.data.result);
                 }
             } catch (Exception e) {
+                e.printStackTrace();
+                // A refusal carries the server's message; anything else gets the plain failure text.
+                String msg = null;
+                try {
+                    BaseResponseBean res = DataConverter.getSingleBean(response, BaseResponseBean.class);
+                    if (res.code != 0) {
+                        msg = res.msg;
+                    }
+                } catch (Exception ignored) {
+                }
+                ToastUtil.show(activityContext, TextUtils.isEmpty(msg) ? "支付失败" : msg);
             }
         }
     }
@@ -219,7 +231,7 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> impl
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        if (!this.isFinishing() && dialog != null) {
+        if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
     }
