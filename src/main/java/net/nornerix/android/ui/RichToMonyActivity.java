@@ -210,7 +210,7 @@ public class RichToMonyActivity extends BaseActivity<ActivityWithdrawRichBinding
             if (Double.parseDouble(Bean.amount) < 100) {
                 viewDataBinding.feeTxt.setText("￥0.1");
             } else {
-                viewDataBinding.feeRateTxt.setText("￥"+fee_rate * Double.parseDouble(Bean.amount));
+                viewDataBinding.feeTxt.setText("￥"+fee_rate * Double.parseDouble(Bean.amount));
             }
         } catch (java.lang.NumberFormatException e) {
 
@@ -342,7 +342,9 @@ public class RichToMonyActivity extends BaseActivity<ActivityWithdrawRichBinding
         if (TextUtils.isEmpty(s.toString())) {
             viewDataBinding.confirmwithdrawTxt.setEnabled(false);
             viewDataBinding.mystocknuberTxt.setTextColor(getResources().getColor(R.color.c999999));
-            viewDataBinding.mystocknuberTxt.setText("可提现金额" + bean.balance + "元，");
+            if (bean != null) {
+                viewDataBinding.mystocknuberTxt.setText("可提现金额" + bean.balance + "元，");
+            }
             viewDataBinding.withdrawallTxt.setVisibility(View.VISIBLE);
             return;
         }
@@ -375,7 +377,9 @@ public class RichToMonyActivity extends BaseActivity<ActivityWithdrawRichBinding
         }
         double stock = Double.parseDouble(s.toString());
         // The presenter receives every amount that gets this far.
-        payMentMethodChoosePre.setMoney(stock);
+        if (payMentMethodChoosePre != null) {
+            payMentMethodChoosePre.setMoney(stock);
+        }
 
         // The balance arrives as a string and is compared as a double.
         if (stock > Double.parseDouble(bean.balance)) {
