@@ -105,6 +105,7 @@ public class RichTransactionHistoryActivity extends BaseActivity<RichTransaction
     public void abd(WXPayEntryActivity.PayEventBean bean) {
         if (baseLoadMoreLogic != null) {
             BuyOrSellRequestBean requestBean = new BuyOrSellRequestBean();
+            requestBean.type = currentSelect;
             baseLoadMoreLogic.onRefresh(requestBean);
         }
     }
@@ -161,6 +162,9 @@ public class RichTransactionHistoryActivity extends BaseActivity<RichTransaction
             }
 
             item.currentSelect = currentSelect;
+            if (mFilter != null) {
+                item.filters = mFilter;
+            }
             binding.setItem(item);
             popup.showAsDropDown(viewDataBinding.toolbar, DimenUtil.dp2px(-10.0F), 0);
 
