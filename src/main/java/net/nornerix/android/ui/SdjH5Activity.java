@@ -2,6 +2,7 @@ package net.nornerix.android.ui;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
@@ -132,7 +133,7 @@ public class SdjH5Activity extends BaseActivity implements ISuccess, IFailure {
         }
 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
-            WebView.setWebContentsDebuggingEnabled(true);
+            WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         }
 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
@@ -171,7 +172,7 @@ public class SdjH5Activity extends BaseActivity implements ISuccess, IFailure {
             } else {
                 view.loadUrl(request.toString());
             }
-            return false;
+            return true;
         }
 
         @Override
