@@ -59,6 +59,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
     AssociateAdapter associateListAdapter;
     String keywordStr;
     FiltrateDialog dialog;
+    String tipKeyword;
 
     @Override
     public Object getLayout() {
@@ -215,7 +216,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
                 .post());
     }
 
-    public void autoTipList(String keyword) {
+    public void autoTipList(final String keyword) {
         // Empty input sends no request, so associateList keeps its last results. The list is
         // hidden by the other watcher instead.
         if (CommonUtil.strIsemty(keyword))
@@ -224,7 +225,13 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
                 .url("/api/v2/search/autoTipList")
                 .params("keywords", keyword)
                 .loader(activity, false)
-                .success(this)
+                .success(new ISuccess() {
+                    @Override
+                    public void onSuccess(String response, String url, long id) {
+                        tipKeyword = keyword;
+                        SearchActivity.this.onSuccess(response, url, id);
+                    }
+                })
                 .build()
                 .post());
     }
@@ -270,6 +277,8 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
         } else if (url.equals("/api/v2/search/autoTipList")) {
             try {
                 // Each response replaces the whole suggestion list rather than adding to it.
+                if (!viewDataBinding.keyword.getText().toString().equals(tipKeyword))
+                    return;
                 associateList.clear();
                 AutoTipListResp mainBean = DataConverter.getSingleBean(response, AutoTipListResp.class);
                 associateList.addAll(mainBean.data.list);
