@@ -209,7 +209,12 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchresultBindi
                 // Reselecting tab 2 flips the price order, and reselecting tab 3 reopens the
                 // filter dialog. Tabs 0 and 1 only refresh.
                 reSetTab(tab);
-                baseLoadMoreLogic.onRefresh(searchRequestBean);
+                if (baseLoadMoreLogic == null) {
+                    initRecyclerview();
+                    initLoad();
+                } else {
+                    baseLoadMoreLogic.onRefresh(searchRequestBean);
+                }
             }
         });
     }
@@ -424,13 +429,15 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchresultBindi
     public void toggleToOn(SwitchView view) {
         viewDataBinding.taoauthorizationSw.toggleSwitch(true);
         searchRequestBean.has_coupon = 1;
-        baseLoadMoreLogic.onRefresh(searchRequestBean);
+        if (baseLoadMoreLogic != null)
+            baseLoadMoreLogic.onRefresh(searchRequestBean);
     }
 
     @Override
     public void toggleToOff(SwitchView view) {
         viewDataBinding.taoauthorizationSw.toggleSwitch(false);
         searchRequestBean.has_coupon = 0;
-        baseLoadMoreLogic.onRefresh(searchRequestBean);
+        if (baseLoadMoreLogic != null)
+            baseLoadMoreLogic.onRefresh(searchRequestBean);
     }
 }
