@@ -34,6 +34,7 @@ import org.json.JSONException;
 @Route(path = "/app/SuperEdgeActivity")
 public class SuperEdgeActivity extends BaseActivity<ActivitySuperedgeBinding> implements ISuccess {
     PlayerTimer         playTimer;//定时刷新
+    Timer               timer;
     /**
      * EventBus messages carrying this tag trigger a reload; other tags are ignored.
      */
@@ -125,7 +126,10 @@ public class SuperEdgeActivity extends BaseActivity<ActivitySuperedgeBinding> im
             super.handleMessage(msg);
             // Reached from the Timer thread by way of the message queue, so load() runs on the
             // handler's thread.
-            mActivity.get().load();
+            SuperEdgeActivity activity = mActivity.get();
+            if (activity != null) {
+                activity.load();
+            }
         }
     }
 
@@ -152,6 +156,10 @@ public class SuperEdgeActivity extends BaseActivity<ActivitySuperedgeBinding> im
                 playTimer.cancel();
                 playTimer = null;
             }
+            if (timer != null) {
+                timer.cancel();
+                timer = null;
+            }
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -161,8 +169,8 @@ public class SuperEdgeActivity extends BaseActivity<ActivitySuperedgeBinding> im
     public synchronized void startPlayerTimer() {
         if (playTimer == null) {
             playTimer = new PlayerTimer();
-            // Only the TimerTask is kept in a field; stopPlayerTimer cancels that task.
-            Timer timer = new Timer();
+            // The TimerTask and the Timer are kept in fields; stopPlayerTimer cancels both.
+            timer = new Timer();
             // The delay and period come from the EGG_SPACE preference, 3000 ms by default, so the
             // first poll waits one full period.
             int EGG_SPACE = (int) ShandinjiPreference.getApp(PreferenceKeys.EGG_SPACE.name(), 3000);
@@ -178,6 +186,7 @@ public class SuperEdgeActivity extends BaseActivity<ActivitySuperedgeBinding> im
             simpleCountDownTimer.cancel();
         }
         stopPlayerTimer();
+        handler.removeCallbacksAndMessages(null);
         // Matches the register call in OnBindingView.
         EventBus.getDefault().unregister(this);
     }
