@@ -136,11 +136,16 @@ public class WithdrawHistoryActivity extends BaseActivity implements IRecyclerVi
             // Only code 0 is handled; any other code leaves the list and views unchanged.
             if (reponBean.code == 0) {
                 if (reponBean.data != null) {
-                    // An empty page shows the empty view and removes the footer, even when earlier
-                    // pages are already listed.
+                    // An empty page ends paging; it shows the empty view and removes the footer
+                    // only when no earlier pages are listed.
                     if (reponBean.data.list.size() == 0) {
-                        null_re.setVisibility(View.VISIBLE);
-                        headerFooterAdapter.removeFooter(loadMoreView);
+                        noMoreData = true;
+                        if (list.isEmpty()) {
+                            null_re.setVisibility(View.VISIBLE);
+                            headerFooterAdapter.removeFooter(loadMoreView);
+                        } else {
+                            iLoadView.showFinishView(loadMoreView);
+                        }
                     } else {
                         null_re.setVisibility(View.GONE);
                         list.addAll(reponBean.data.list);
