@@ -35,7 +35,7 @@ import org.json.JSONException;
 public class ZhifubaoAuthInfoActivity extends BaseActivity<ActivityZhifubaoinfoBinding> implements ISuccess {
 
     /**
-     * Null until a response parses, so the change button does nothing before that.
+     * Null until a response with code 0 parses, so the change button does nothing before that.
      */
     ZhifubaoInfoResp zhifubaoInfoResp;
 
@@ -84,11 +84,12 @@ public class ZhifubaoAuthInfoActivity extends BaseActivity<ActivityZhifubaoinfoB
         // This URL must stay identical to the one requested in getInfo.
         if ("/api/v2/user/userInfoShare".equals(url)){
             try {
-               // Stored before the code check, so a parsed response with a non-zero code still
-               // enables the change button.
-               zhifubaoInfoResp= DataConverter.getSingleBean(response,ZhifubaoInfoResp.class);
-               if (zhifubaoInfoResp.code==0){
-                   initData(zhifubaoInfoResp.data);
+               // Stored only after the code check, so a response with a non-zero code leaves the
+               // change button inert.
+               ZhifubaoInfoResp resp= DataConverter.getSingleBean(response,ZhifubaoInfoResp.class);
+               if (resp.code==0){
+                   zhifubaoInfoResp=resp;
+                   initData(resp.data);
                }
 
             } catch (JSONException e) {

@@ -4,7 +4,9 @@ import static net.nornerix.android.ui.WeixinLoginActivityTest.nextStarted;
 import static net.nornerix.android.ui.WeixinLoginActivityTest.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,13 +14,19 @@ import android.os.Bundle;
 import net.nornerix.android.Wait;
 import net.nornerix.android.stub.ApiServer;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Job 26: the payout account: an Alipay account with its owner's name, the mobile binding and the authorised account. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +98,23 @@ public class MyzhifubaoActivityTest {
         assertEquals("6688", request(server, "/api/v2/user/changeAliPay").param("verify_code"));
         request(server, "/api/v2/thirdAuth/aliPay");
         Wait.until(bind::isFinishing);
+    }
+
+    @Test
+    public void aRefusedAccountReplyLeavesTheChangeButtonInert() {
+        server.answerNext("/api/v2/user/userInfoShare", "{\"code\":1,\"msg\":\"未授权\",\"data\":null}");
+        ZhifubaoAuthInfoActivity info = WalletScreens.open(ZhifubaoAuthInfoActivity.class, "/app/ZhifubaoAuthInfoActivity", new Bundle());
+        Wait.until(() -> "未授权".equals(ShadowToast.getTextOfLatestToast()));
+        // the button's handler runs in an Rx chain, whose errors go to RxJavaPlugins, not to the test
+        List<Throwable> failed = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(failed::add);
+        try {
+            info.viewDataBinding.changeTxt.performClick();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals("[]", failed.toString());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
