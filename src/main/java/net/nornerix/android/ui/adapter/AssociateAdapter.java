@@ -4,6 +4,7 @@ import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.text.Html;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.widget.TextView;
 
 import java.util.List;
@@ -76,9 +77,9 @@ public class AssociateAdapter extends BaseBindingListAdapter {
         if (title != null && title.contains(mKeyWord)) {
             int index = title.indexOf(mKeyWord);
             int len = mKeyWord.length();
-            Spanned content = Html.fromHtml(title.substring(0, index)
-                    + "<font color=#999999>" + title.substring(index, index + len) + "</font>"
-                    + title.substring(index + len, title.length()));
+            Spanned content = Html.fromHtml(TextUtils.htmlEncode(title.substring(0, index))
+                    + "<font color=#999999>" + TextUtils.htmlEncode(title.substring(index, index + len)) + "</font>"
+                    + TextUtils.htmlEncode(title.substring(index + len, title.length())));
 
             return content;
         } else {
