@@ -80,7 +80,6 @@ public class FindOrderAdapter implements IRecyclerViewIntermediary {
         string.setSpan(span, 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.goodsnameTxt.setText(string);
 
-        binding.gusumTxt.setText(record.stock_qty);//股票数量
         // Glide ties the load to the context's lifecycle, and loading into the same view replaces
         // any earlier request for it.
         Glide.with(context).load(record.item_pic).into(binding.img);//商品图片
