@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.gallavik.btmandroid.core.widget.headfootrecycleview.IRecyclerViewIntermediary;
@@ -64,10 +65,10 @@ public class FriendsAdapter implements IRecyclerViewIntermediary {
                 .getBinding(holder.itemView);
         // The avatar is loaded as a Bitmap so CommonUtil.createCircleBitmap can crop it before it
         // is set.
-        Glide.with(context).asBitmap().load(record.avatar).into(new SimpleTarget<Bitmap>() {
+        Glide.with(context).asBitmap().load(record.avatar).into(new BitmapImageViewTarget(binding.iconImg) {
             @Override
-            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                binding.iconImg.setImageBitmap(CommonUtil.createCircleBitmap(resource));
+            protected void setResource(Bitmap resource) {
+                view.setImageBitmap(resource == null ? null : CommonUtil.createCircleBitmap(resource));
             }
         });
     }
