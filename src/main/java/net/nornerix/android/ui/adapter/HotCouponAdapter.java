@@ -50,20 +50,25 @@ public class HotCouponAdapter<T> extends BaseBindingListAdapter {
         LinearLayout rootLin = rootView.findViewById(R.id.root_lin);
         // The image width is only known after layout, so the height is copied from it there to
         // keep the image square.
-        img.getViewTreeObserver().addOnGlobalLayoutListener(
-                new ViewTreeObserver.OnGlobalLayoutListener() {
-                    @Override
-                    public void onGlobalLayout() {
-                        int height = img.getWidth(); //获取imageview的宽度
-                        LinearLayout.LayoutParams para = (LinearLayout.LayoutParams) img.getLayoutParams();
-                        // Only a changed height is set: setting it every time lays out again after
-                        // every layout, without end.
-                        if (para.height != height) {
-                            para.height = height;// 高度设为与宽度相同
-                            img.setLayoutParams(para);
+        // The listener reads only img, so one per image view is enough: a recycled row keeps the
+        // one it got on its first bind.
+        if (img.getTag(R.id.img) == null) {
+            img.setTag(R.id.img, Boolean.TRUE);
+            img.getViewTreeObserver().addOnGlobalLayoutListener(
+                    new ViewTreeObserver.OnGlobalLayoutListener() {
+                        @Override
+                        public void onGlobalLayout() {
+                            int height = img.getWidth(); //获取imageview的宽度
+                            LinearLayout.LayoutParams para = (LinearLayout.LayoutParams) img.getLayoutParams();
+                            // Only a changed height is set: setting it every time lays out again
+                            // after every layout, without end.
+                            if (para.height != height) {
+                                para.height = height;// 高度设为与宽度相同
+                                img.setLayoutParams(para);
+                            }
                         }
-                    }
-                });
+                    });
+        }
         // Even position: a 5dp gap on the right, only the image's top-right corner rounded, and
         // the card pulled to the left.
         if (position % 2 == 0) {
