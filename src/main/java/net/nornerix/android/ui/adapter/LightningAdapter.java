@@ -33,6 +33,7 @@ public class LightningAdapter implements IRecyclerViewIntermediary {
     IRecyclerViewOnItemClickListener mItemClickListener;
     IIsFinish iIsFinish;
     private SparseArray<CountDownTimer> countDownMap;
+    private boolean timersReleaseHooked;
 
     public LightningAdapter(Context mContext, List<LightningResponseBean.DataBean.ListBean> mList, IRecyclerViewOnItemClickListener mItemClickListener, IIsFinish iIsFinish) {
         this.mContext = mContext;
@@ -56,6 +57,22 @@ public class LightningAdapter implements IRecyclerViewIntermediary {
     public RecyclerView.ViewHolder getViewHolder(
             ViewGroup parent, int viewType) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_lightning, parent, false);
+        if (!timersReleaseHooked) {
+            timersReleaseHooked = true;
+            parent.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    for (int i = 0; i < countDownMap.size(); i++) {
+                        countDownMap.valueAt(i).cancel();
+                    }
+                    countDownMap.clear();
+                }
+            });
+        }
         StudioViewHolder viewHolder = new StudioViewHolder(binding.getRoot());
         return viewHolder;
     }
