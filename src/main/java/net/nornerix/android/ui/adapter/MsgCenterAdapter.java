@@ -66,8 +66,12 @@ public class MsgCenterAdapter implements IRecyclerViewIntermediary {
 
     public class StudioViewHolder extends RecyclerView.ViewHolder {
 
+        final CharSequence defaultAddtionTxt;
+
         public StudioViewHolder(View itemView) {
             super(itemView);
+            ItemMsgBinding binding = DataBindingUtil.getBinding(itemView);
+            defaultAddtionTxt = binding.addtionTxt.getText();
             /**用于接管item的点击事件*/
             RxUtils.rxClick(itemView, new Consumer<Object>() {
                 @Override
@@ -111,7 +115,7 @@ public class MsgCenterAdapter implements IRecyclerViewIntermediary {
     public void populateViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
         final ItemMsgBinding binding = DataBindingUtil.getBinding(viewHolder.itemView);
         MsgCenterResponseBean.DataBean.ListData bean = dataBeans.get(position);
-        // Label text for types 8–11. Other types leave addtionTxt unchanged here.
+        // Label text for types 8–11. Other types get the layout's original label back here.
         switch (bean.type) {
             case 8:
                 binding.hintTxt.setVisibility(View.VISIBLE);
@@ -130,6 +134,7 @@ public class MsgCenterAdapter implements IRecyclerViewIntermediary {
                 binding.addtionTxt.setText("如何获得更多扩散奖励");
                 break;
             default:
+                binding.addtionTxt.setText(((StudioViewHolder) viewHolder).defaultAddtionTxt);
                 break;
         }
         // This runs after the switch and overrides it. Types 20 and up always hide the hint and
