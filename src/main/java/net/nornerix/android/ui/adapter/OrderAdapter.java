@@ -123,6 +123,7 @@ public class OrderAdapter implements IRecyclerViewIntermediary {
             // Status 0 raises this bottom margin further down. It is reset here first because a
             // recycled row may still carry the larger margin from an earlier item.
             layoutParams.bottomMargin = (int) context.getResources().getDimension(R.dimen.d0dp);
+            layoutParams1.bottomMargin = (int) context.getResources().getDimension(R.dimen.d0dp);
             // A stock_hatching of "0" is shown as six zeros. The field must not be null, because
             // equals is called on it.
             if (bean.stock_hatching.equals("0")) {
@@ -212,11 +213,16 @@ public class OrderAdapter implements IRecyclerViewIntermediary {
                 studioBinding.rangeSeekbar.setBarGradientStart(0xFFE1E1E1).setBarGradientEnd(0xFFC6C6C6);
                 studioBinding.delectTxt.setVisibility(View.VISIBLE);
                 studioBinding.wrongRe.setVisibility(View.GONE);
+            } else if (bean.hatch_status == 0) {
+                studioBinding.willFuhuaRe.setVisibility(View.VISIBLE);
+                // Status 4 rows keep the delete button: the status block below aligns it for them.
+                studioBinding.delectTxt.setVisibility(bean.status == 4 ? View.VISIBLE : View.GONE);
             }
 
             // This block runs after the hatch_status block and overrides some of its visibility
             // choices. For example, status 0 hides wrongRe even when hatch_status 1 or 2 has just
             // shown it.
+            ((RelativeLayout.LayoutParams) studioBinding.delectTxt.getLayoutParams()).addRule(RelativeLayout.ALIGN_BOTTOM, 0);
             if (bean.status == 0 || bean.status == 4) {
                 studioBinding.depositingTxt.setVisibility(View.VISIBLE);
                 if (bean.status == 0) {
@@ -286,6 +292,7 @@ public class OrderAdapter implements IRecyclerViewIntermediary {
             LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) studioBinding.wrongRe.getLayoutParams();
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) studioBinding.goodsRe.getLayoutParams();
             layoutParams.bottomMargin = (int) context.getResources().getDimension(R.dimen.d0dp);
+            layoutParams1.bottomMargin = (int) context.getResources().getDimension(R.dimen.d0dp);
             if (bean.stock_hatching.equals("0")) {
                 studioBinding.willFuhuaVeluaTxt.setText("000000");
             } else {
@@ -355,11 +362,16 @@ public class OrderAdapter implements IRecyclerViewIntermediary {
                 studioBinding.willFuhuaRe.setVisibility(View.GONE);
                 studioBinding.rangeSeekbar.setBarGradientStart(0xFFE1E1E1).setBarGradientEnd(0xFFC6C6C6);
                 studioBinding.delectTxt.setVisibility(View.VISIBLE);
+            } else if (bean.hatch_status == 0) {
+                studioBinding.willFuhuaRe.setVisibility(View.VISIBLE);
+                // Status 4 rows keep the delete button: the status block below aligns it for them.
+                studioBinding.delectTxt.setVisibility(bean.status == 4 ? View.VISIBLE : View.GONE);
             }
 
             // The bar starts hidden here, so it is shown only when status is 4 or not 0. Even
             // then, a hatch_status of 0 hides it again at the end.
             studioBinding.rangeSeekbar.setVisibility(View.GONE);
+            ((RelativeLayout.LayoutParams) studioBinding.delectTxt.getLayoutParams()).addRule(RelativeLayout.ALIGN_BOTTOM, 0);
             if (bean.status == 0 || bean.status == 4) {
                 studioBinding.depositingTxt.setVisibility(View.VISIBLE);
                 if (bean.status == 0) {
