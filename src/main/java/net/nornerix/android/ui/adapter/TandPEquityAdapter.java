@@ -51,7 +51,9 @@ public class TandPEquityAdapter implements IRecyclerViewIntermediary {
     public RecyclerView.ViewHolder getViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_tandq_equity_title, parent, false);
         binding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-        return new StudioViewHolderOne(binding.getRoot());
+        StudioViewHolderOne holder = new StudioViewHolderOne(binding.getRoot());
+        holder.titleTopMargin = ((LinearLayout.LayoutParams) ((ItemTandqEquityTitleBinding) binding).titleRe3.getLayoutParams()).topMargin;
+        return holder;
     }
 
     @Override
@@ -79,17 +81,22 @@ public class TandPEquityAdapter implements IRecyclerViewIntermediary {
             view.setLayoutParams(params);
 
         }
-        // Rows after the first get d28d3dp above the title. The first row's margin is not set
-        // here.
+        // Rows after the first get d28d3dp above the title. The first row gets back the top
+        // margin its layout was inflated with.
         if (position != 0) {
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) binding.titleRe3.getLayoutParams();
             params.setMargins(0, (int) context.getResources().getDimension(R.dimen.d28d3dp), 0, 0);
+            binding.titleRe3.setLayoutParams(params);
+        } else {
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) binding.titleRe3.getLayoutParams();
+            params.topMargin = ((StudioViewHolderOne) holder).titleTopMargin;
             binding.titleRe3.setLayoutParams(params);
         }
 
     }
 
     public class StudioViewHolderOne extends RecyclerView.ViewHolder {
+        int titleTopMargin;
 
         public StudioViewHolderOne(View view) {
             super(view);
