@@ -93,7 +93,7 @@ public class CategoryFiltrateDialog extends BaseDialog<FiltrateDialog> implement
                     searchRequestBean.end_price=max_txt.getText().toString().trim().replace(" ", "");
                 }else {
                     // swap the bounds when min was entered larger than max
-                    if (Integer.parseInt(min_txt.getText().toString().trim().replace(" ", "")) > Integer.parseInt(max_txt.getText().toString().trim().replace(" ", ""))) {
+                    if (Double.parseDouble(min_txt.getText().toString().trim().replace(" ", "")) > Double.parseDouble(max_txt.getText().toString().trim().replace(" ", ""))) {
                         // Example: min 200 and max 50 become start 50 and end 200, and both fields
                         // are rewritten to match.
                         searchRequestBean.start_price=max_txt.getText().toString().trim().replace(" ", "");
