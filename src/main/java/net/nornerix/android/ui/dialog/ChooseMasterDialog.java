@@ -17,7 +17,7 @@ public class ChooseMasterDialog extends BaseDialog<ChooseMasterDialog> {
     Context mContext;
     View.OnClickListener mOnClickListener;
     /**
-     * Read in onCreateView; only the first constructor sets it.
+     * Read in onCreateView; only the first constructor sets a name, the other leaves it empty.
      */
     String mNikname;
 
@@ -30,6 +30,8 @@ public class ChooseMasterDialog extends BaseDialog<ChooseMasterDialog> {
 
     public ChooseMasterDialog(Context context, boolean cancelable) {
         super(context, cancelable);
+        this.mContext = context;
+        this.mNikname = "";
     }
 
     @Override
