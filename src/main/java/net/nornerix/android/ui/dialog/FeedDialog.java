@@ -98,7 +98,8 @@ public class FeedDialog extends BaseDialog<FeedDialog> {
         feedSelector.setPercentListnner(new FeedSelector.PercentListnner() {
             @Override
             public void getPercent(final float percent) {
-                // The amount is computed on a new thread and delivered to the main thread. Only
+                // The amount is computed on a single background thread, in slider order, and
+                // delivered to the main thread. Only
                 // the main thread may set quantity_txt, so the text update happens there.
                 Observable.create(new ObservableOnSubscribe<Double>() {
                     @Override
@@ -106,7 +107,7 @@ public class FeedDialog extends BaseDialog<FeedDialog> {
                         quantity = sumQuantity * percent;
                         e.onNext(quantity);
                     }
-                }).subscribeOn(Schedulers.newThread())
+                }).subscribeOn(Schedulers.single())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Observer<Double>() {
                             @Override
