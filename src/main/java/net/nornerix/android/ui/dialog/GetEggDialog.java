@@ -27,6 +27,7 @@ public class GetEggDialog extends BaseDialog {
 
     public GetEggDialog(Context context, boolean cancelable) {
         super(context, cancelable);
+        mContext = context;
     }
 
     @Override
