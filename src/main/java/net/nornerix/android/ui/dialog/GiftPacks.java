@@ -148,10 +148,10 @@ public class GiftPacks extends BaseDialog<GiftPacks> {
     }
 
     /**
-     * Runs the same -3000 to 0 translation as showGetGift and closes the dialog when it ends.
+     * Lifts context_re from its resting place to 3000 px above and closes the dialog when it ends.
      */
     public void dismisGetGift() {
-        ObjectAnimator tran = ObjectAnimator.ofFloat(context_re, "translationY", -3000, 0);
+        ObjectAnimator tran = ObjectAnimator.ofFloat(context_re, "translationY", 0, -3000);
         tran.setDuration(1000);
         tran.start();
 
