@@ -36,6 +36,7 @@ public class GiveTanxianJiDialog extends BaseDialog {
 
     public GiveTanxianJiDialog(Context context, boolean cancelable) {
         super(context, cancelable);
+        mContext = context;
     }
 
     @Override
@@ -64,7 +65,9 @@ public class GiveTanxianJiDialog extends BaseDialog {
                                     // failures are only printed.
                                     if (baseResponseBean.code == 0) {
                                         UiUtils.show("领取成功！");
-                                        iSuccess.onSuccess(response, extra, time);
+                                        if (iSuccess != null) {
+                                            iSuccess.onSuccess(response, extra, time);
+                                        }
 
                                     }
                                 } catch (JSONException e) {
