@@ -25,6 +25,7 @@ public class SellJidialog extends BaseDialog {
 
     public SellJidialog(Context context, boolean flag) {
         super(context, flag);
+        this.mContext = context;
     }
 
     @Override
