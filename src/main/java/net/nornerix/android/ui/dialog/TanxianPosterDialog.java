@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.flyco.dialog.widget.base.BottomBaseDialog;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import net.nornerix.android.R;
@@ -128,6 +129,7 @@ public class TanxianPosterDialog extends BottomBaseDialog<PosterDialog> {
         options.inPurgeable = true;
         options.inInputShareable = true;
         Bitmap bitmap_bg = BitmapFactory.decodeStream(in_bg, null, options);
+        closeStream(in_bg);
         ShareToWeixinParam param = new ShareToWeixinParam();
 
         // content_re has to be laid out first. If the snapshot width is zero, the height
@@ -160,6 +162,7 @@ public class TanxianPosterDialog extends BottomBaseDialog<PosterDialog> {
         options.inPurgeable = true;
         options.inInputShareable = true;
         Bitmap bitmap_fg = BitmapFactory.decodeStream(in_fg, null, options_fg);
+        closeStream(in_fg);
 
         int bitMapWidth = bitmap_bg.getWidth();
         int bitMapHeight = bitmap_bg.getHeight();
@@ -191,6 +194,13 @@ public class TanxianPosterDialog extends BottomBaseDialog<PosterDialog> {
     }
 
     private void createBitmap() {
+    }
+
+    private void closeStream(InputStream in) {
+        try {
+            in.close();
+        } catch (IOException ignored) {
+        }
     }
 
     @Override
