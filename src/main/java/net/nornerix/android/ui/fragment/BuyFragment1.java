@@ -83,7 +83,7 @@ public class BuyFragment1 extends BaseFragment<FragmentBuy1Binding> implements I
                 // loaded, an event carrying the selected category's id and 0 asks the pages to
                 // reload; onMessageEvent stops the spinner.
                 if (!viewDataBinding.refreshLayout.isLoading()) {
-                    if (list == null) {
+                    if (list == null || list.isEmpty()) {
                         loadClassify();
                     } else {
                         EventBus.getDefault().post(new MessageEvent<>(list.get(viewDataBinding.tablayout.getSelectedTabPosition()).id, 0));
@@ -108,13 +108,14 @@ public class BuyFragment1 extends BaseFragment<FragmentBuy1Binding> implements I
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         mImmersionBar.destroy();
     }
 
     @RequiresApi(api = Build.VERSION_CODES.N)
     public void Rxclick() {
-        // The popup is built once, with the list as it was at the first click; later loads do not
-        // rebuild it.
+        // The popup is built once and shares list; a later load refills list in place and refreshes
+        // the popup.
         RxUtils.rxClick(viewDataBinding.menuImg, o -> {
             if (list != null) {
                 if (categoryChoosePopu == null) {
@@ -162,7 +163,10 @@ public class BuyFragment1 extends BaseFragment<FragmentBuy1Binding> implements I
             }
             if (classifyResponseBean != null && classifyResponseBean.code == 0) {
                 list.clear();
-                list = classifyResponseBean.data.cats;
+                list.addAll(classifyResponseBean.data.cats);
+                if (categoryChoosePopu != null) {
+                    categoryChoosePopu.refresh();
+                }
                 initFragment(classifyResponseBean);
             }
         }
