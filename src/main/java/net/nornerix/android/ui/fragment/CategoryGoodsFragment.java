@@ -54,12 +54,15 @@ public class CategoryGoodsFragment extends Basev4Fragment<FragmentCategoryfoodsB
     CategoryFiltrateDialog dialog;
     /**
      * Deferred setup. setUserVisibleHint posts one message each time the fragment becomes visible,
-     * and each message runs all three steps.
+     * and a message runs all three steps only while the loader does not exist yet.
      */
     Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            if (baseLoadMoreLogic != null) {
+                return;
+            }
             initEvent();//tab点击监听事件
             initRecyclerview();
             initLoad();
@@ -166,12 +169,11 @@ public class CategoryGoodsFragment extends Basev4Fragment<FragmentCategoryfoodsB
                             ImageView imageView = (ImageView)view.findViewById(R.id.tab_img);
                             imageView.setImageResource(R.mipmap.shaixuan);
                         }
-                    } else {
-                        searchRequestBean.start_price = couponRequestBean.start_price;//开始价格
-                        searchRequestBean.end_price = couponRequestBean.end_price;//结束价格
-                        searchRequestBean.platform = couponRequestBean.platform;//平台
-                        baseLoadMoreLogic.onRefresh(searchRequestBean);
                     }
+                    searchRequestBean.start_price = couponRequestBean.start_price;//开始价格
+                    searchRequestBean.end_price = couponRequestBean.end_price;//结束价格
+                    searchRequestBean.platform = couponRequestBean.platform;//平台
+                    baseLoadMoreLogic.onRefresh(searchRequestBean);
                 }
 
                 // Unlike submit, this checks for an empty platform ("" rather than null). It
@@ -211,8 +213,10 @@ public class CategoryGoodsFragment extends Basev4Fragment<FragmentCategoryfoodsB
         textView.setTextColor(getResources().getColor(R.color.cfc6900));
         textView.getPaint().setFakeBoldText(true);
         ImageView imageView = (ImageView)view.findViewById(R.id.tab_img);
-        // Default order. For tab 3 the sort field stays as it was, but order becomes "des".
-        searchRequestBean.order = "des";
+        // Default order. For tab 3 the sort field and order stay as they were.
+        if (position != 3) {
+            searchRequestBean.order = "des";
+        }
         if (position == 0) {
             if (unselectedTap != null && tab.getPosition() != unselectedTap.getPosition()) {
                 Unselected(unselectedTap);
@@ -338,6 +342,8 @@ public class CategoryGoodsFragment extends Basev4Fragment<FragmentCategoryfoodsB
         super.onDestroyView();
         // Pairs with the register call in onBindView.
         EventBus.getDefault().unregister(this);
+        handler.removeCallbacksAndMessages(null);
+        baseLoadMoreLogic = null;
     }
 
     @Override
