@@ -102,10 +102,13 @@ public class ConsignmentFragment extends Basev4Fragment<FragmentConsignmentBindi
             if (haveXianResponseBean.code == 0) {
                 if (haveXianResponseBean.data != null) {
                     BuyOrSellResponseBean.DataBean data = (BuyOrSellResponseBean.DataBean) haveXianResponseBean.data;
-                    // An empty page shows the empty view and removes the footer. noMoreData is not
-                    // changed here.
+                    // An empty page sets noMoreData and removes the footer. The empty view is shown
+                    // only when no items have been loaded.
                     if (data.list.size() == 0) {
-                        null_re.setVisibility(View.VISIBLE);
+                        noMoreData = true;
+                        if (list.isEmpty()) {
+                            null_re.setVisibility(View.VISIBLE);
+                        }
                         headerFooterAdapter.removeFooter(loadMoreView);
                     } else {
                         null_re.setVisibility(View.GONE);
@@ -125,9 +128,15 @@ public class ConsignmentFragment extends Basev4Fragment<FragmentConsignmentBindi
                 } else {
                     null_re.setVisibility(View.VISIBLE);
                 }
+            } else if (page > 1) {
+                page--;
             }
         } catch (Exception e) {
-            // Parse errors are only logged. The footer has already been switched to finished.
+            // Parse errors are logged and the page is stepped back so it is requested again. The
+            // footer has already been switched to finished.
+            if (page > 1) {
+                page--;
+            }
             Log.e("ljwx", e.toString());
         }
         Log.e("ljwx", response);
