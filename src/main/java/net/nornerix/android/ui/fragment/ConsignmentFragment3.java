@@ -96,6 +96,9 @@ public class ConsignmentFragment3 extends Basev4Fragment<FragmentConsignmentBind
      */
     public void refresh() {
         buyOrSellAdapter.list.clear();
+        type1asc = true;
+        type2asc = false;
+        viewDataBinding.richNumberImg.setBackgroundResource(type == 1 ? R.mipmap.dhjiantous : R.mipmap.dhjiantoux);
         initLoad();
     }
 
@@ -233,8 +236,6 @@ public class ConsignmentFragment3 extends Basev4Fragment<FragmentConsignmentBind
                                 // non-empty message.
                                 if (!TextUtils.isEmpty(baseResponse.getMsg())) {
                                     ToastUtil.show(getActivity(), baseResponse.getMsg());
-                                    Router.route("/app/TradeResultActivity",
-                                            getActivity(), putParams(baseResponse.code == 0));
                                     HenhouseFragment.EventBean bean = new HenhouseFragment.EventBean();
                                     bean.type = 879846;
                                     EventBus.getDefault().post(bean);
@@ -243,7 +244,10 @@ public class ConsignmentFragment3 extends Basev4Fragment<FragmentConsignmentBind
                             }
                         } else {
                             BuyResponbean buyResponbean = new Gson().fromJson(response, BuyResponbean.class);
-                            if (buyResponbean.code == 0 && dialog != null) {
+                            if (buyResponbean.code != 0) {
+                                return;
+                            }
+                            if (dialog != null) {
                                 dialog.dismiss();
                             }
                             // Every field is copied from the reply into a WeChat PayReq. The
