@@ -113,12 +113,13 @@ public class HenhouseFragment extends BaseFragment<FragmentHenhouseBinding> impl
      * animation.
      */
     boolean isFeeding = false;
+    CountDownTimer timer;
     @Override
     public void onBindView(@Nullable Bundle savedInstanceState, @NonNull View rootView) {
         rxclick();
         // Replays the idle animation every 3000 ms. The 10,000,000,000 ms length (about 115 days)
         // keeps onFinish out of reach in practice.
-        CountDownTimer timer = new CountDownTimer(10000000000l,3000){
+        timer = new CountDownTimer(10000000000l,3000){
             @Override
             public void onTick(long l) {
                 viewDataBinding.jiwoLottie.playAnimation();
@@ -293,7 +294,7 @@ public class HenhouseFragment extends BaseFragment<FragmentHenhouseBinding> impl
         // Stops the pull-to-refresh spinner for every response, whichever url it is for and
         // whether it succeeded.
         viewDataBinding.refreshLayout.finishRefresh(true);
-        if (getActivity().isDestroyed())return;
+        if (getActivity() == null || getActivity().isDestroyed())return;
         if (url.equals("/api/v2/pet/home")){
             try {
                 PetHomeResponseBean petHomeResponseBean = DataConverter.getSingleBean(response, PetHomeResponseBean.class);
@@ -307,9 +308,9 @@ public class HenhouseFragment extends BaseFragment<FragmentHenhouseBinding> impl
                     // Kept as the starting point for the next rise animation.
                     produce_qty = Double.parseDouble(petHomeResponseBean.data.produce_qty);
 
-                    food_qty = Double.parseDouble(petHomeResponseBean.data.food_qty);
-                    viewDataBinding.riceTxt.setText(""+ food_qty);
+                    viewDataBinding.riceTxt.setText(""+ Double.parseDouble(petHomeResponseBean.data.food_qty));
                     richRiseAnimator.rise(food_qty,Double.parseDouble(petHomeResponseBean.data.food_qty));
+                    food_qty = Double.parseDouble(petHomeResponseBean.data.food_qty);
                     UserConfig.getInstance().food_qty=petHomeResponseBean.data.food_qty;
                     askList.clear();
                     // The list is replaced wholesale on each load. A null description list makes
@@ -357,6 +358,12 @@ public class HenhouseFragment extends BaseFragment<FragmentHenhouseBinding> impl
         if (bean.type == EVENT_VALUE){
             loadData();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timer != null) timer.cancel();
+        super.onDestroyView();
     }
 
     @Override
