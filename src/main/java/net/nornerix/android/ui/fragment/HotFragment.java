@@ -248,6 +248,7 @@ public class HotFragment extends Basev4Fragment<FragmentListBinding> implements 
                     bannerResponseBean = DataConverter.getSingleBean(response, BannerResponseBean.class);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    return;
                 }
                 // The indicator is sized to the banner count before the banner is built on the
                 // same ViewPager.
@@ -262,7 +263,7 @@ public class HotFragment extends Basev4Fragment<FragmentListBinding> implements 
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    if (newestInfoResponseBean.code == 0) {
+                    if (newestInfoResponseBean != null && newestInfoResponseBean.code == 0) {
                         listData.clear();
                         // The field is replaced rather than refilled. AdvertAdapter reads listData
                         // on every call, so the existing adapter sees the new list after
@@ -429,6 +430,9 @@ public class HotFragment extends Basev4Fragment<FragmentListBinding> implements 
         super.onDestroyView();
         // Matches the start and register calls made while the view was alive.
         viewDataBindingHead.advertswitcher.stop();
+        if (bannerLoopView != null) {
+            bannerLoopView.stopPlayerTimer();
+        }
         EventBus.getDefault().unregister(this);
     }
 }
