@@ -112,6 +112,7 @@ public class LightningFrament extends BaseFragment<FragentLightningBinding> impl
                 // Refresh resets the paging state before reloading page 1. finish() does the same.
                 noMoreData = false;
                 list.clear();
+                headerFooterAdapter.notifyDataSetChanged();
                 page = 1;
                 loadStudio();
             }
@@ -179,6 +180,9 @@ public class LightningFrament extends BaseFragment<FragentLightningBinding> impl
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            if (page > 1) {
+                page--;
+            }
         }
     }
 
@@ -246,6 +250,7 @@ public class LightningFrament extends BaseFragment<FragentLightningBinding> impl
     public void finish() {
         noMoreData = false;
         list.clear();
+        headerFooterAdapter.notifyDataSetChanged();
         page = 1;
         loadStudio();
     }
