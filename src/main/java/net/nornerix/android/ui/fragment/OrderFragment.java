@@ -581,6 +581,7 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding> implements
 
     }
     boolean noMoreData = false;
+    int loadedPage = 0;
 
     /**
      * Shared success callback for the order list. Page 1 replaces the list and later pages append.
@@ -590,7 +591,7 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding> implements
      */
     @Override
     public void onSuccess(String response, String url, long currentTime) {
-        if (getActivity().isDestroyed()) {
+        if (getActivity() == null || getActivity().isDestroyed()) {
             return;
         }
         if (page == 1) {
@@ -600,6 +601,7 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding> implements
         headerFooterAdapter.addFooter(loadMoreView);
         iLoadView.showLoadingView(loadMoreView);
         if (url.equals("/api/v1/order/index")) {
+            loadedPage = page;
             try {
                 OrderResponseBean orderResponseBean = DataConverter.getSingleBean(response, OrderResponseBean.class);
                 if (orderResponseBean.code == 0) {
@@ -618,7 +620,9 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding> implements
                         list.addAll(orderResponseBean.getData());
                         // Marks the item now at index 0 of the whole list. After appending, that
                         // is still the first order of page 1, not of this page.
-                        list.get(0).isOne = 1;
+                        if (!list.isEmpty()) {
+                            list.get(0).isOne = 1;
+                        }
                         // A short page means the server has nothing more. For example, 7 of the
                         // requested 10 items stops further scroll loads until a reset clears
                         // noMoreData.
@@ -646,11 +650,16 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding> implements
                             titleValue.setVisibility(View.GONE);
                             shanguTxtNull.setVisibility(View.VISIBLE);
 
+                        } else {
+                            shanguVeluaTxtRl.setVisibility(View.VISIBLE);
+                            titleValue.setVisibility(View.VISIBLE);
+                            shanguTxtNull.setVisibility(View.GONE);
                         }
                         viewDataBinding.shanguVeluaTxt.setText(shanguVeluaTxtLocal);
 
 
                     } else {
+                        noMoreData = true;
                         iLoadView.showFinishView(loadMoreView);
                     }
                 } else {
@@ -772,7 +781,9 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding> implements
             }
             // Paging needs at least one loaded item, so the empty state never asks for page 2.
             if (list.size() > 0) {
-                page++;
+                if (loadedPage == page) {
+                    page++;
+                }
                 loadStudio();
             }
 
