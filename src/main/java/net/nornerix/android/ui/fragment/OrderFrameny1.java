@@ -146,9 +146,10 @@ public class OrderFrameny1 extends BaseFragment<FragmentOrder1Binding>
     int status = 0;
     /**
      * Stops the scroll-to-bottom paging in onScrollChanged. It is set when a page has fewer than
-     * 10 items or the response code is not 0.
+     * 10 items, the response code is not 0 or the reply cannot be read.
      */
     boolean noMoreData = false;
+    int loadedPage = 0;
     boolean isPlayLotie = true;
     IRefrest mIRefrest;
 
@@ -306,8 +307,8 @@ public class OrderFrameny1 extends BaseFragment<FragmentOrder1Binding>
     public void onResume() {
         super.onResume();
         updateMsg();
-        // Re-enables orderVisibleHatch on return only while status is 0 or 1.
-        if (orderVisibleHatch != null && (status == 0 || status == 1)) {
+        // Re-enables orderVisibleHatch on return only while status is 0 or 4.
+        if (orderVisibleHatch != null && (status == 0 || status == 4)) {
             orderVisibleHatch.isrun = true;
         }
     }
@@ -468,6 +469,7 @@ public class OrderFrameny1 extends BaseFragment<FragmentOrder1Binding>
         headerFooterAdapter.addFooter(loadMoreView);
         iLoadView.showLoadingView(loadMoreView);
         if (requestUrl.equals("/api/v2/item/itemList")) {
+            loadedPage = page;
             try {
                 OrderListResp orderListResp = DataConverter.getSingleBean(response, OrderListResp.class);
                 if (orderListResp.code == 0) {
@@ -502,6 +504,9 @@ public class OrderFrameny1 extends BaseFragment<FragmentOrder1Binding>
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                noMoreData = true;
+                iLoadView.showFinishView(loadMoreView);
+                headerFooterAdapter.notifyDataSetChanged();
             } finally {
                 // isfirst is cleared even when parsing throws, so only the first response after a
                 // reset can show the empty view.
@@ -530,9 +535,12 @@ public class OrderFrameny1 extends BaseFragment<FragmentOrder1Binding>
         // scrolled to the bottom: load the next page
         if (y == (scrollview.getChildAt(0).getMeasuredHeight() - scrollview.getMeasuredHeight())) {
             if (!noMoreData && list.size() > 0) {
-                // page is advanced before the request. The next response is appended, since only
-                // page 1 clears the list.
-                page++;
+                // page is advanced only once the current page's reply has arrived; otherwise the
+                // same page is requested again. The next response is appended, since only page 1
+                // clears the list.
+                if (loadedPage == page) {
+                    page++;
+                }
                 loadStudio();
             }
         }
