@@ -35,6 +35,15 @@ public class SplashFragment extends BaseAllFragment implements ITimerListener {
     }
 
     @Override
+    public void onDestroyView() {
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onTimer() {
         // The Timer fires on its own thread. Posting here keeps mCount and navigation on the UI
         // thread.
