@@ -109,7 +109,7 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            if (bean.code != 0) return;
+            if (bean == null || bean.code != 0) return;
             viewDataBinding.setItem(bean);
             title = bean.data.item.item_title;
             // Balance and pay_amount arrive as strings and are compared as doubles. For example,
@@ -146,6 +146,8 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
             });
             // Only the first address in the list is ever shown or used for the order.
             if (bean.data.deliver_address.size() == 0) {//无地址
+                address_id = null;
+                deliverAddress = null;
                 viewDataBinding.infoRe.setVisibility(View.GONE);
                 viewDataBinding.noaddresRe.setVisibility(View.VISIBLE);
             } else {
@@ -167,14 +169,14 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
             }
             // The response is read twice: first for the common code, then as the typed bean that
             // carries order_id.
-            if (baseResponseBean.code == 0) {
+            if (baseResponseBean != null && baseResponseBean.code == 0) {
                 CommitOrderResponseBean commitOrderResponseBean = null;
                 try {
                     commitOrderResponseBean = DataConverter.getSingleBean(response, CommitOrderResponseBean.class);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                if (commitOrderResponseBean.code == 0) {
+                if (commitOrderResponseBean != null && commitOrderResponseBean.code == 0) {
                     // Tells the main screen a new order exists before this screen closes.
                     EventBus.getDefault().post(new MessageEvent(MainActivity.newOrder, "自定义modle"));
                     Bundle bundle = new Bundle();
