@@ -179,11 +179,16 @@ public class EdietReceiptInformationActivity extends BaseActivity<ActivityEdietR
         requestBean.consignee = viewDataBinding.nameTxt.getText().toString();
         requestBean.mobile = viewDataBinding.phoneNumberEdt.getText().toString();
         requestBean.address = viewDataBinding.placeEdt.getText().toString();
-        // The region comes from the picker or the passed address, not from the text shown in
-        // placeTxt.
+        // The region comes from the picker, the passed address or the cached form, not from the
+        // text shown in placeTxt.
         requestBean.province = province;
         requestBean.city = city;
         requestBean.district = district;
+        if (CommonUtil.strIsemty(province) && this.requestBean != null) {
+            requestBean.province = this.requestBean.province;
+            requestBean.city = this.requestBean.city;
+            requestBean.district = this.requestBean.district;
+        }
         String request = DataConverter.toJson(requestBean);
         RequestClient requestClient = RequestClient.builder().loader(this, true)
                 .url("/api/v2/shop/editDeliverAddress")
