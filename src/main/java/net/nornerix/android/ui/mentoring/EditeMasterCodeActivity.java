@@ -93,6 +93,14 @@ public class EditeMasterCodeActivity extends BaseActivity<ActivityEditeMastercod
     CountDownTimer countDownTimer;
     boolean isfinish = false;
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Both requests of this screen report here; the url picks the branch, and any other url gets
      * only the base handling.
