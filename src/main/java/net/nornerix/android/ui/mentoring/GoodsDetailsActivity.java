@@ -160,6 +160,7 @@ public class GoodsDetailsActivity extends BaseActivity<ActivityGoodsdetailsBindi
                 bean=DataConverter.getSingleBean(str, GoodsDetailsResponseBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
+                show("商品信息加载失败");
             }
             // On a JSONException bean keeps its previous value, null on the first load. Only code
             // 0 fills the screen.
