@@ -110,7 +110,9 @@ public class JubaoActivity extends BaseActivity<ActivityJubaoBinding> implements
                     }
                 }
             }
-            str+="|"+viewDataBinding.edite.getText().toString();
+            if (viewDataBinding.edite.getText().length()>0){
+                str+="|"+viewDataBinding.edite.getText().toString();
+            }
         }else{
             for (i=0;i<list.size()-1;i++){
                 JubaoBean bean=list.get(i);
@@ -123,7 +125,7 @@ public class JubaoActivity extends BaseActivity<ActivityJubaoBinding> implements
                 }
             }
         }
-        // str is empty only when the edit box is hidden and no listed reason is selected.
+        // str is empty only when no listed reason is selected and the edit box is hidden or empty.
         if (net.nornerix.android.common.CommonUtil.strIsemty(str)){
             show("请填写原因");
             return;
@@ -150,6 +152,7 @@ public class JubaoActivity extends BaseActivity<ActivityJubaoBinding> implements
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                show("提交失败");
             }
         }
     }
