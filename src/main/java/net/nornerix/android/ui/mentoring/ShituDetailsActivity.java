@@ -182,8 +182,8 @@ public class ShituDetailsActivity extends BaseActivity<ActivityShitudetailsBindi
             TudiResponseBean info = null;
             try {
                 info = DataConverter.getSingleBean(response, TudiResponseBean.class);
-                // finishRefresh runs whether or not code is 0, but not after a parse error, which
-                // leaves the refresh header spinning.
+                // finishRefresh runs whether or not code is 0, and also after a parse error, so
+                // the refresh header never keeps spinning.
                 if (info.code == 0) {
                     if (net.nornerix.android.common.CommonUtil.strIsemty(info.data.profile.wx_id) || net.nornerix.android.common.CommonUtil.strIsemty(info.data.profile.mobile)) {
                         // ask to complete the profile
@@ -215,6 +215,7 @@ public class ShituDetailsActivity extends BaseActivity<ActivityShitudetailsBindi
                 ((ActivityShitudetailsBinding) viewDataBinding).refresh.finishRefresh();
             } catch (JSONException e) {
                 e.printStackTrace();
+                ((ActivityShitudetailsBinding) viewDataBinding).refresh.finishRefresh();
             }
 
         }
