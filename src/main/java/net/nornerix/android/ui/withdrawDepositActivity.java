@@ -385,10 +385,12 @@ public class withdrawDepositActivity extends BaseActivity<ActivityWithdrawdeposi
                             return;
                         }
                     }
-                    // With bean non-null, the presenter has been built whenever the method list
-                    // has loaded before this edit.
+                    // The presenter exists only once the method list has loaded; it is then
+                    // seeded with the typed amount in getWithdrawMethod.
                     double inputvalue = Double.parseDouble(s.toString());
-                    payMentMethodChoosePre.setMoney(inputvalue);
+                    if (payMentMethodChoosePre != null) {
+                        payMentMethodChoosePre.setMoney(inputvalue);
+                    }
                     double stockvalue = Double.parseDouble(bean.today_stock_price);
                     // The estimate equals the amount divided by today's price, shown to six
                     // decimals. For example, 10 / 2.5 gives "4.000000".
