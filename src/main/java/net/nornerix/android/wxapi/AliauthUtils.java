@@ -102,7 +102,7 @@ public class AliauthUtils {
                                         } catch (JSONException e) {
                                             e.printStackTrace();
                                         }
-                                        if(responseBean.code==0){
+                                        if(responseBean!=null && responseBean.code==0){
                                             Router.route("/app/BindingmobileActivity",context);
                                         }
                                     }
