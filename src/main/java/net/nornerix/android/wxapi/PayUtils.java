@@ -104,7 +104,7 @@ public class PayUtils {
                     eventBean.type = 879846;
                     EventBus.getDefault().post(eventBean);
 
-                    if (From ==10001) {
+                    if (From ==10001 && responseBean != null) {
                         if (responseBean.code == 0) {
                             // The caller closes only when it is ConsignActivity, matched as a
                             // substring of the local class name, and the query returned code 0.
@@ -123,7 +123,7 @@ public class PayUtils {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        if(responsBean.code!=0){
+                        if(responsBean == null || responsBean.code!=0){
                             return;
                         }
 
@@ -163,7 +163,7 @@ public class PayUtils {
 
                     // Runs for every From except 10002 and 10003, and shows the server message
                     // when it is non-empty.
-                    if (!TextUtils.isEmpty(responseBean.msg)){
+                    if (responseBean != null && !TextUtils.isEmpty(responseBean.msg)){
                         ToastUtil.show(activity,responseBean.getMsg());
                     }
 
