@@ -84,8 +84,8 @@ public class FiltrateDialog extends BaseDialog<FiltrateDialog> implements View.O
                 // Bounds are parsed and ordered only when both fields have text. Otherwise both
                 // are stored as typed, so one bound may be empty.
                 if (!CommonUtil.strIsemty(min_txt.getText().toString().trim().replace(" ", "")) && !CommonUtil.strIsemty(max_txt.getText().toString().trim().replace(" ", ""))) {
-                    int min = Integer.parseInt(min_txt.getText().toString().trim().replace(" ", ""));
-                    int max = Integer.parseInt(max_txt.getText().toString().trim().replace(" ", ""));
+                    double min = Double.parseDouble(min_txt.getText().toString().trim().replace(" ", ""));
+                    double max = Double.parseDouble(max_txt.getText().toString().trim().replace(" ", ""));
                     // Swap the bounds when the minimum exceeds the maximum
                     if (min > max) {
                         searchRequestBean.start_price = max_txt.getText().toString().trim().replace(" ", "");
