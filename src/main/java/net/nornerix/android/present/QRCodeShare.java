@@ -7,9 +7,11 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -81,6 +83,11 @@ public class QRCodeShare implements ISuccess {
                                         showShare();
                                     }
                                 }
+
+                                @Override
+                                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                    Toast.makeText(mContext, "图片加载失败", Toast.LENGTH_SHORT).show();
+                                }
                             });
                     Uri uri = Uri.parse(bean.data.qr_code);
                     Glide.with(mContext)
@@ -97,6 +104,11 @@ public class QRCodeShare implements ISuccess {
                                     if (sum == SUM) {
                                         showShare();
                                     }
+                                }
+
+                                @Override
+                                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                    Toast.makeText(mContext, "图片加载失败", Toast.LENGTH_SHORT).show();
                                 }
                             });
 
