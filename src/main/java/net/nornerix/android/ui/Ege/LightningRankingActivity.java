@@ -66,7 +66,7 @@ public class LightningRankingActivity extends BaseActivity<ActivityLightningRank
                 alpha = (dpToal * t);
                 if (alpha <= 255) {
                     alpha = (dpToal * t);
-                    viewDataBinding.titleTxt.setAlpha(alpha);
+                    viewDataBinding.titleTxt.setAlpha(alpha / 255f);
                     viewDataBinding.titleTxt.setTextColor(viewDataBinding.titleTxt.getTextColors().withAlpha(alpha));
                 } else {
                     viewDataBinding.titleTxt.setAlpha(1);
@@ -137,6 +137,7 @@ public class LightningRankingActivity extends BaseActivity<ActivityLightningRank
                     viewDataBinding.rankingTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
                     viewDataBinding.rankingTxt.setTextColor(getResources().getColor(R.color.cFF661A));
                 } else if (eggRankingResp.data.mine.rank > 1 && eggRankingResp.data.mine.rank <= 100) {
+                    viewDataBinding.rankingTxt.getPaint().setFakeBoldText(false);
                     SpannableString spannableString = new SpannableString(eggRankingResp.data.mine.rank + "");
                     spannableString.setSpan(new StyleSpan(Typeface.NORMAL), 0, (eggRankingResp.data.mine.rank + "").length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     viewDataBinding.rankingTxt.setTextColor(activityContext.getResources().getColor(R.color.color222222));

@@ -67,7 +67,7 @@ public class TanxianEarningsActivity extends BaseActivity<ActivityTanxianEarning
                 alpha = (dpToal * t);
                 if (alpha <= 255) {
                     alpha = (dpToal * t);
-                    viewDataBinding.titleTxt.setAlpha(alpha);
+                    viewDataBinding.titleTxt.setAlpha(alpha / 255f);
                     viewDataBinding.titleTxt.setTextColor(viewDataBinding.titleTxt.getTextColors().withAlpha(alpha));
                 } else {
                     viewDataBinding.titleTxt.setAlpha(1);
@@ -138,6 +138,7 @@ public class TanxianEarningsActivity extends BaseActivity<ActivityTanxianEarning
                     viewDataBinding.rankingTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
                     viewDataBinding.rankingTxt.setTextColor(getResources().getColor(R.color.cFF661A));
                 } else if (loveEggDataBean.data.mine.rank > 1 && loveEggDataBean.data.mine.rank <= 100) {
+                    viewDataBinding.rankingTxt.getPaint().setFakeBoldText(false);
                     SpannableString spannableString = new SpannableString(loveEggDataBean.data.mine.rank + "");
                     spannableString.setSpan(new StyleSpan(Typeface.NORMAL), 0, (loveEggDataBean.data.mine.rank + "").length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     viewDataBinding.rankingTxt.setTextColor(activityContext.getResources().getColor(R.color.color222222));
