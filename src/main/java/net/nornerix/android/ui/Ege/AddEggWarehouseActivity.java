@@ -17,8 +17,10 @@ import com.gallavik.btmandroid.core.net.RequestClient;
 import com.gallavik.btmandroid.core.util.RxUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import net.nornerix.android.MainActivity;
 import net.nornerix.android.R;
@@ -181,7 +183,7 @@ public class AddEggWarehouseActivity extends BaseActivity<ActivityAddeggwarehous
                 float x = (float) number * Float.parseFloat(bean.data.buy.unit_price);
                 // The cost is rounded to three decimals before comparing with the balance, so
                 // float noise past that point cannot flip the result.
-                String strXd2 = new DecimalFormat("#.000").format(x);
+                String strXd2 = new DecimalFormat("#.000", DecimalFormatSymbols.getInstance(Locale.US)).format(x);
                 Float.parseFloat(strXd2);
                 if (Float.parseFloat(bean.data.buy.balance) < Float.parseFloat(strXd2)) {
                     viewDataBinding.rechargeRe.setVisibility(View.VISIBLE);
@@ -209,7 +211,7 @@ public class AddEggWarehouseActivity extends BaseActivity<ActivityAddeggwarehous
      */
     private void getMoney() {
         double m1 = number * Double.parseDouble(bean.data.buy.unit_price);
-        DecimalFormat df2 = new DecimalFormat("#.000");
+        DecimalFormat df2 = new DecimalFormat("#.000", DecimalFormatSymbols.getInstance(Locale.US));
         double m2 = Double.parseDouble(df2.format(Double.parseDouble(df2.format(m1)) * 100));
         m2 = Math.ceil(m2);
         double m3 = m2 / 100;
@@ -257,7 +259,7 @@ public class AddEggWarehouseActivity extends BaseActivity<ActivityAddeggwarehous
                 float y = (float) number * Float.parseFloat(bean.data.buy.unit_price);
                 // With no leading zero, a cost below 1 formats as ".500". Float.parseFloat still
                 // reads this as 0.5.
-                DecimalFormat decimalFormat = new DecimalFormat(".000");//构造方法的字符格式这里如果小数不足3位,会以0补足.
+                DecimalFormat decimalFormat = new DecimalFormat(".000", DecimalFormatSymbols.getInstance(Locale.US));//构造方法的字符格式这里如果小数不足3位,会以0补足.
                 String str = decimalFormat.format(y);//format 返回的是字符串
                 if (Float.parseFloat(bean.data.buy.balance) < Float.parseFloat(str)) {
                     viewDataBinding.rechargeRe.setVisibility(View.VISIBLE);
