@@ -133,9 +133,9 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchresultBindi
             dialog = new FiltrateDialog(activityContext, new FiltrateDialog.filtrateListenner() {
                 @Override
                 public void submit(SearchRequestBean r) {
-                    // With every filter empty, only the filter tab's styling goes back to idle and
-                    // nothing reloads. Otherwise only the price range and is_tmall are copied, so
-                    // has_coupon stays under the switch's control.
+                    // With every filter empty, the filter tab's styling also goes back to idle. Only
+                    // the price range and is_tmall are copied, so has_coupon stays under the
+                    // switch's control.
                     if (r.has_coupon == 0 && r.is_tmall == 0 && r.start_price.equals("") && r.end_price.equals("")) {
                         if (selectedTap.getPosition() == 3) {
                             View tabView = selectedTap.getCustomView();
@@ -144,13 +144,12 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchresultBindi
                             textView.getPaint().setFakeBoldText(false);
                             ((ImageView) tabView.findViewById(R.id.tab_img)).setImageResource(R.mipmap.shaixuan);
                         }
-                    } else {
-                        searchRequestBean.start_price = r.start_price;
-                        searchRequestBean.end_price = r.end_price;
-                        searchRequestBean.is_tmall = r.is_tmall;
-
-                        baseLoadMoreLogic.onRefresh(searchRequestBean);
                     }
+                    searchRequestBean.start_price = r.start_price;
+                    searchRequestBean.end_price = r.end_price;
+                    searchRequestBean.is_tmall = r.is_tmall;
+
+                    baseLoadMoreLogic.onRefresh(searchRequestBean);
                 }
 
                 @Override
@@ -299,9 +298,10 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchresultBindi
         textView.getPaint().setFakeBoldText(true);
         ImageView imageView = tabView.findViewById(R.id.tab_img);
 
-        // Tab 3 leaves field untouched, so selecting it keeps the previous field with order "des".
-        // For example, coming from tab 2 gives price/des.
-        searchRequestBean.order = "des";
+        // Tab 3 leaves field and order untouched, so selecting it keeps the previous sort.
+        if (position != 3) {
+            searchRequestBean.order = "des";
+        }
 
         if (position == 0) {
             // The tab is restyled only when it differs from the one now chosen.
