@@ -480,6 +480,7 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding> implements
                 noMoreData = false;
                 isfirst = true;
                 list.clear();
+                headerFooterAdapter.notifyDataSetChanged();
                 page = 1;
                 loadStudio();
             }

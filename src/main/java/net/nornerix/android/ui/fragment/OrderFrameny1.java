@@ -353,6 +353,7 @@ public class OrderFrameny1 extends BaseFragment<FragmentOrder1Binding>
                 noMoreData = false;
                 isfirst = true;
                 list.clear();
+                headerFooterAdapter.notifyDataSetChanged();
                 page = 1;
                 loadStudio();
             }
