@@ -114,7 +114,7 @@ public class MyHeaderF8 extends RelativeLayout implements RefreshHeader {
     }
 
     /**
-     * Arrow at 180 means releasing will refresh, 0 on None; Refreshing and RefreshReleased swap it
+     * Arrow at 180 means releasing will refresh, 0 on None and PullDownToRefresh; Refreshing and RefreshReleased swap it
      * for the spinner. Other states change nothing.
      */
     @Override
@@ -126,6 +126,7 @@ public class MyHeaderF8 extends RelativeLayout implements RefreshHeader {
             case PullDownToRefresh:
                 progressBar.setVisibility(GONE);
                 imageView.setVisibility(VISIBLE);
+                imageView.animate().rotation(0);
                 break;
             case ReleaseToRefresh:
                 imageView.animate().rotation(180);
