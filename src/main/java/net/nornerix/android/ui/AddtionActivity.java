@@ -198,8 +198,8 @@ public class AddtionActivity extends BaseActivity<ActivityAddtionBinding> implem
     }
 
     @Override
-    public void onSuccess(String response, String url, long wxResponseTimestamp) {
-        super.onSuccess(response, url, wxResponseTimestamp);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         // Called for every response, including the share request, so a pending refresh always
         // ends.
         viewDataBinding.refreshLayout.finishRefresh(true);

@@ -108,12 +108,12 @@ public class AreaChooseActivity extends BaseActivity implements ISuccess {
     }
 
     @Override
-    public void onSuccess(String data, String operation, long id) {
-        super.onSuccess(data, operation, id);
-        // The operation is the URL of the finished request, which tells the two calls apart.
-        if (operation.equals("/api/v1/region/region_json")) {
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
+        // The url of the finished request tells the two calls apart.
+        if (url.equals("/api/v1/region/region_json")) {
             try {
-                JSONObject jsonObject = new JSONObject(data);
+                JSONObject jsonObject = new JSONObject(response);
                 String area = jsonObject.getString("data");
                 // Caches the region JSON before building the picker, so later visits can skip the
                 // request.
@@ -124,7 +124,7 @@ public class AreaChooseActivity extends BaseActivity implements ISuccess {
                 finish();
             }
 
-        } else if ("/api/v1/user/modify_district".equals(operation)) {
+        } else if ("/api/v1/user/modify_district".equals(url)) {
             // Expects LoginPresent.bean to still hold the login response. Its nickname, token and
             // avatar are saved only after the district is accepted.
             ShandinjiPreference.putUser(PreferenceKeys.NICKNAME.name(), LoginPresent.bean.data.nickname);

@@ -85,11 +85,11 @@ public class BalanceActivity extends BaseActivity<ActivityBalanceBinding> implem
     }
 
     @Override
-    public void onSuccess(String data, String operation, long id) {
-        super.onSuccess(data, operation, id);
-        if (operation.equals("/api/v2/user/balance")) {
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
+        if (url.equals("/api/v2/user/balance")) {
             try {
-                BalanceResponseBean balanceResponseBean = DataConverter.getSingleBean(data, BalanceResponseBean.class);
+                BalanceResponseBean balanceResponseBean = DataConverter.getSingleBean(response, BalanceResponseBean.class);
                 // Only code 0 updates the balance. Any other code leaves the previous text and
                 // value as they were.
                 if (balanceResponseBean.code == 0) {

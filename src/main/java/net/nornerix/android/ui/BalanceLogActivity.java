@@ -231,11 +231,11 @@ public class BalanceLogActivity extends BaseActivity<ActivityBalancelogBinding> 
     }
 
     @Override
-    public void onSuccess(String data, String operation, long id) {
-        super.onSuccess(data, operation, id);
-        if (operation.equals("/api/v2/user/balanceType")) {
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
+        if (url.equals("/api/v2/user/balanceType")) {
             try {
-                BalanceTypeResponseBean balanceTypeResponseBean = DataConverter.getSingleBean(data, BalanceTypeResponseBean.class);
+                BalanceTypeResponseBean balanceTypeResponseBean = DataConverter.getSingleBean(response, BalanceTypeResponseBean.class);
                 // Types are appended. Only JSONException is caught. The first type, if any,
                 // becomes the initial selection.
                 balanceAccumulativeBeans.addAll(balanceTypeResponseBean.data.list);

@@ -111,8 +111,8 @@ public class BindingmobileActivity extends BaseActivity<ActivityBindingmobileBin
     }
 
     @Override
-    public void onSuccess(String response, String url, long timecost) {
-        super.onSuccess(response, url, timecost);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         // The two SMS endpoints share one handling. On code 0 the button is disabled and the 60 s
         // countdown starts; any other code leaves the button usable.
         if (url.equals("/api/v2/sms/bindMobileCode")) {

@@ -79,8 +79,8 @@ public class BuyDetailsActivity extends BaseActivity<ActivityBuydetails1Binding>
 
 
     @Override
-    public void onSuccess(String response, String url, long timecost) {
-      super.onSuccess(response, url, timecost);
+    public void onSuccess(String response, String url, long tag) {
+      super.onSuccess(response, url, tag);
         if (url.equals("/api/v1/index/recommend_goods_detail")){
             try {
                 BuyDetailsResponseBean baseResponseBean = DataConverter.getSingleBean(response, BuyDetailsResponseBean.class);
@@ -186,7 +186,7 @@ public class BuyDetailsActivity extends BaseActivity<ActivityBuydetails1Binding>
 
             CheckBrokerage checkBrokerage = new CheckBrokerage(new ISuccess() {
                 @Override
-                public void onSuccess(String response, String url, long timecost) {
+                public void onSuccess(String response, String url, long tag) {
                     if (url.equals("/api/v1/tbk/getItemInfo")) {
                         try {
                             BrokeragerResponseBean baseResponseBean = DataConverter.getSingleBean(response, BrokeragerResponseBean.class);

@@ -273,7 +273,7 @@ public class ConsignActivity extends BaseActivity<ConsignActivityBinding> {
         RequestClient.builder()
                 .url("/api/v2/pet/tradeRequest")
                 .params("type", type)
-                .loader(this, true).success((response, url, time) -> {
+                .loader(this, true).success((response, url, tag) -> {
             BlockChainLoader.stopLoading();
             Gson gson = new Gson();
             mPrepareBean = gson.fromJson(response, TradRequestBean.class);
@@ -291,7 +291,7 @@ public class ConsignActivity extends BaseActivity<ConsignActivityBinding> {
         // sets the value.
         RequestClient.builder()
                 .url("/api/v2/user/balance")
-                .success((response, url, time) -> {
+                .success((response, url, tag) -> {
                     try {
                         BalanceResponseBean responseBean = DataConverter.getSingleBean(response, BalanceResponseBean.class);
                         // On a non-zero code the previous balance is kept.
@@ -328,7 +328,7 @@ public class ConsignActivity extends BaseActivity<ConsignActivityBinding> {
                     .url("/api/v2/pet/createTradeRequest")
                     .params(map)
                     .loader(this, true)
-                    .success((response, url, time) -> {
+                    .success((response, url, tag) -> {
                         try {
                             EventBusBean estateEntity = new EventBusBean();
                             estateEntity.tag = 8745;

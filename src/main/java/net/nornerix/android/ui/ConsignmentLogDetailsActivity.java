@@ -83,8 +83,8 @@ public class ConsignmentLogDetailsActivity extends BaseActivity<ActivityConsignm
     }
 
     @Override
-    public void onSuccess(String response, String url, long now) {
-        super.onSuccess(response, url, now);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         // The url must match exactly the string passed to the builder above.
         if (url.equals("/api/v2/pet/foodTradeDetail")) {
             try {

@@ -258,7 +258,7 @@ public class ConvertActivity extends BaseActivity<ConvertActivityBinding> implem
                 .url("/api/v2/pet/convertOrderToFood")
                 .params("id", id)
                 .loader(this, false)
-                .success((response, code, timeStamp) -> {
+                .success((response, url, tag) -> {
                     // The loader is stopped before parsing, so it is dismissed even when parsing
                     // throws.
                     BlockChainLoader.stopLoading();
@@ -403,8 +403,8 @@ public class ConvertActivity extends BaseActivity<ConvertActivityBinding> implem
 
 
     @Override
-    public void onSuccess(String response, String code, long timeStamp) {
-        super.onSuccess(response, code, timeStamp);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         WalletResponBean bean = null;
         // A parse failure leaves bean null and the list untouched.
         try {

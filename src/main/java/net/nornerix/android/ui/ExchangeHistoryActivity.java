@@ -164,8 +164,8 @@ public class ExchangeHistoryActivity extends BaseActivity implements IRecyclerVi
     }
 
     @Override
-    public void onSuccess(String response, String url, long id) {
-        super.onSuccess(response, url, id);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         try {
             // When code is not 0, list and the footer stay as they were.
             ExchangeHistoryResponseBean responseBean = DataConverter.getSingleBean(response, ExchangeHistoryResponseBean.class);

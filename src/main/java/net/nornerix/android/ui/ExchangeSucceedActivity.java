@@ -92,8 +92,8 @@ public class ExchangeSucceedActivity extends BaseActivity<ActivityGuexchangeresu
         addCall(RequestClient.builder().raw(DataConverter.mGson.toJson(exchangesucestion)).loader(activity,true).url("/api/v1/payment/query_order").success(this).build().post());
     }
     @Override
-    public void onSuccess(String response, String url, long id) {
-        super.onSuccess(response, url, id);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         try {
             ExchangeSuccedResponseBean exchangeSuccedResponseBean = DataConverter.getSingleBean(response, ExchangeSuccedResponseBean.class);
             // Only on code 0 is the result shown and the success event posted. Any other code

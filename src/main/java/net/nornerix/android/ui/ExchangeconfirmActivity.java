@@ -71,8 +71,8 @@ public class ExchangeconfirmActivity extends BaseActivity<ActivityExchangeconfir
         addCall(RequestClient.builder().url("/api/v1/payment/wechat_pay").params("district_id",district_id).success(this).loader(activityContext, true).build().post());
     }
     @Override
-    public void onSuccess(String response, String url, long id) {
-        super.onSuccess(response, url, id);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         // Both requests share this callback and are told apart by url. These strings must match
         // the ones used in loadData and pay.
         if (url.equals("/api/v1/exchange/exchange_detail")) {

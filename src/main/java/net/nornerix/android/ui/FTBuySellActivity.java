@@ -118,7 +118,7 @@ public class FTBuySellActivity extends BaseActivity<FtbuySellActivityBinding> {
     public void getBalance() {
         RequestClient.builder().
                 url("/api/v2/user/balance").
-                success((response, status, extra) -> {
+                success((response, url, tag) -> {
                     try {
                         BalanceResponseBean resBean = DataConverter.getSingleBean(response, BalanceResponseBean.class);
                         //请求成功，刷新余额
@@ -228,7 +228,7 @@ public class FTBuySellActivity extends BaseActivity<FtbuySellActivityBinding> {
                 .url(buy ? "/api/v2/pet/buyPetFood" : "/api/v2/pet/sellPetFood")
                 .raw(DataConverter.mGson.toJson(buyBean))
                 .loader(this, true)
-                .success((response, status, extra) -> {
+                .success((response, url, tag) -> {
                     try {
                         BaseResponseBean resBean = new Gson().fromJson(response, BaseResponseBean.class);
                         if (!TextUtils.isEmpty(resBean.getMsg())) {

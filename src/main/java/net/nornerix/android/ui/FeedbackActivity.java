@@ -64,7 +64,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackActivityBinding> {
                 .url("/api/v2/user/feedback")
                 .params(params)
                 .loader(this, false)
-                .success((response, status, extra) -> {
+                .success((response, url, tag) -> {
                     try {
                         FeedBackBean feedBackBean = DataConverter.getSingleBean(response, FeedBackBean.class);
                         // The screen closes only on code 0. Other codes leave it open with no

@@ -335,13 +335,13 @@ public class FindOrder203Activity extends BaseActivity<ActivityFindorder203Bindi
 
 
     @Override
-    public void onSuccess(String response, String trace_id, long time) {
+    public void onSuccess(String response, String url, long tag) {
 
         // The base class gets the response first, then this method handles the found-item endpoint
         // by its trace id.
-        super.onSuccess(response, trace_id, time);
+        super.onSuccess(response, url, tag);
 
-        if (trace_id.equals("/api/v2/taoBao/foundItemList")) {
+        if (url.equals("/api/v2/taoBao/foundItemList")) {
             try {
                 SubmitPcOrderResponseBean responseBean = DataConverter.getSingleBean(response, SubmitPcOrderResponseBean.class);
                 // Only code 0 cancels the timeout. Any other code leaves message 1 queued, so the
@@ -434,11 +434,11 @@ public class FindOrder203Activity extends BaseActivity<ActivityFindorder203Bindi
                 RequestClient.builder()
                         .url("/api/v2/taoBao/foundItemByTradeId")
                         .params("trade_parent_id", orderNumber)
-                        .success((res, trace_id, time) -> {
+                        .success((response, url, tag) -> {
                             try {
                                 // Parsing errors and other exceptions fall to the catch below.
                                 // That path opens the failure page but keeps this activity open.
-                                FindSuccessActivity.FindSuccessBean responseBean = new Gson().fromJson(res, FindSuccessActivity.FindSuccessBean.class);
+                                FindSuccessActivity.FindSuccessBean responseBean = new Gson().fromJson(response, FindSuccessActivity.FindSuccessBean.class);
                                 if (responseBean.code == 0) {
                                     EventBus.getDefault().post(new MessageEvent<>(MainActivity.newOrder, "自定义modle"));
                                     Bundle bundle = new Bundle();

@@ -289,8 +289,8 @@ public class FindTaobaoOrderActivity1 extends BaseActivity<ActivityFindorder1Bin
     }
 
     @Override
-    public void onSuccess(String response, String url, long time) {
-        super.onSuccess(response, url, time);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         // Only foundItemList responses are handled here; other URLs get just the base class
         // handling.
         if (url.equals("/api/v2/taoBao/foundItemList")) {
@@ -379,12 +379,12 @@ public class FindTaobaoOrderActivity1 extends BaseActivity<ActivityFindorder1Bin
                 RequestClient.builder()
                         .url("/api/v2/taoBao/foundItemByTradeId")
                         .params("trade_parent_id", tid)
-                        .success((r1, r2, r3) -> {
+                        .success((response, url, tag) -> {
                             try {
                                 // Bad JSON or a null data field lands in the catch, which opens
                                 // the failure page but leaves this activity open, unlike the other
                                 // failure branches.
-                                FindSuccessActivity.FindSuccessBean findSuccessBean = new Gson().fromJson(r1, FindSuccessActivity.FindSuccessBean.class);
+                                FindSuccessActivity.FindSuccessBean findSuccessBean = new Gson().fromJson(response, FindSuccessActivity.FindSuccessBean.class);
                                 if (findSuccessBean.code == 0) {
                                     //有订单返回显示订单列表,为0页面关闭
                                     if (findSuccessBean.data.found_item_qty > 0) {

@@ -171,8 +171,8 @@ public class GuExchangeActivity extends BaseActivity<ActivityGuexchangeBinding> 
     }
 
     @Override
-    public void onSuccess(String response, String url, long id) {
-        super.onSuccess(response, url, id);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         // Ends the pull-to-refresh spinner for both request types, including the region request.
         viewDataBinding.refreshLayout.finishRefresh(true);
         if (url.equals("/api/v1/region/region_json")) {

@@ -317,8 +317,8 @@ public class GuExchangeDetailsActivity extends BaseActivity<ActivityGuexchangeDe
 
     int district_id;
     @Override
-    public void onSuccess(String response, String json, long systime) {
-        super.onSuccess(response, json, systime);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         ((ActivityGuexchangeDetailsBinding) viewDataBinding).refreshLayout.finishRefresh(true);
         // The refresh is finished above, before parsing, so the spinner stops even when code is
         // not 0 or parsing throws.

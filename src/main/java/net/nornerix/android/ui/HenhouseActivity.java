@@ -276,7 +276,7 @@ public class HenhouseActivity extends BaseActivity<ActivityHenhouseBinding> impl
     }
 
     @Override
-    public void onSuccess(String data, String url, long Timestamp) {
+    public void onSuccess(String response, String url, long tag) {
         // Runs before the destroyed check and for every URL, so the refresh header always stops.
         viewDataBinding.refreshLayout.finishRefresh(true);
         if (isDestroyed()) {
@@ -285,7 +285,7 @@ public class HenhouseActivity extends BaseActivity<ActivityHenhouseBinding> impl
         if (url.equals("/api/v2/pet/home")) {
             PetHomeResponseBean responseBean;
             try {
-                responseBean = DataConverter.getSingleBean(data, PetHomeResponseBean.class);
+                responseBean = DataConverter.getSingleBean(response, PetHomeResponseBean.class);
 
                 // Any nonzero code leaves the screen and bean unchanged.
                 if (responseBean.code == 0) {
@@ -315,7 +315,7 @@ public class HenhouseActivity extends BaseActivity<ActivityHenhouseBinding> impl
         } else if (url.equals("/api/v2/pet/feed")) {
             FeedResponseBean responseBean;
             try {
-                responseBean = DataConverter.getSingleBean(data, FeedResponseBean.class);
+                responseBean = DataConverter.getSingleBean(response, FeedResponseBean.class);
                 if (responseBean.code == 0) {
                     // Tells other subscribers that a feed succeeded.
                     EventBus.getDefault().post(new MessageEvent<Object>(EvenBusId.FEED.ordinal()));

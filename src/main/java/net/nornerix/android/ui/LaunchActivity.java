@@ -256,10 +256,10 @@ public class LaunchActivity extends BaseActivity implements Child.Update, ISucce
     }
 
     @Override
-    public void onSuccess(String response, String path, long RequestId) {
+    public void onSuccess(String response, String url, long tag) {
         // Dispatch on the request path. Each branch applies data only when code is 0. A JSON parse
         // error is printed and otherwise ignored.
-        if (path.equals("/api/v1/app/boot")) {
+        if (url.equals("/api/v1/app/boot")) {
             try {
                 BootResponseBean singleBean = DataConverter.getSingleBean(response, BootResponseBean.class);
                 // The boot reply can arrive after onDestroy. Skip it then, so nothing is loaded
@@ -285,7 +285,7 @@ public class LaunchActivity extends BaseActivity implements Child.Update, ISucce
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-        } else if (path.equals("/api/v1/app/config")) {
+        } else if (url.equals("/api/v1/app/config")) {
             try {
                 AppConfigReasponseBean singleBean = DataConverter.getSingleBean(response, AppConfigReasponseBean.class);
                 if (singleBean.code == 0) {
@@ -307,7 +307,7 @@ public class LaunchActivity extends BaseActivity implements Child.Update, ISucce
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-        } else if (path.equals("/api/v2/redirect/getH5Link")) {
+        } else if (url.equals("/api/v2/redirect/getH5Link")) {
             try {
                 H5LinkRespnseBean singleBean = DataConverter.getSingleBean(response, H5LinkRespnseBean.class);
                 if (singleBean.code == 0) {

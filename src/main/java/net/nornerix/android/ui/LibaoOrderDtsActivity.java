@@ -222,8 +222,8 @@ public class LibaoOrderDtsActivity extends BaseActivity<ActivityLibaoOrderdtBind
     }
 
     @Override
-    public void onSuccess(String response, String url, long timeStamp) {
-        super.onSuccess(response, url, timeStamp);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         // This activity is the success callback for both requests, so the reply is routed by url.
         if (url.equals("/api/v2/order/detail")) {
             try {
@@ -478,7 +478,7 @@ public class LibaoOrderDtsActivity extends BaseActivity<ActivityLibaoOrderdtBind
             CheckBrokerage checkBrokerage = new CheckBrokerage(
                     new ISuccess() {
                         @Override
-                        public void onSuccess(String response, String url, long timeStamp) {
+                        public void onSuccess(String response, String url, long tag) {
                             if (url.equals("/api/v1/tbk/getItemInfo")) {
                                 try {
                                     BrokeragerResponseBean collectionBean = DataConverter.getSingleBean(response, BrokeragerResponseBean.class);

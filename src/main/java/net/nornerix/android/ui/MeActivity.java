@@ -71,8 +71,8 @@ public class MeActivity extends BaseActivity<ActivityMeBinding> {
     }
 
     @Override
-    public void onSuccess(String response, String url, long time) {
-        super.onSuccess(response, url, time);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         try {
             if (url.equals(UrlConstant.mecenter)) {
                 MeResopnseBean bean = DataConverter.getSingleBean(response, MeResopnseBean.class);

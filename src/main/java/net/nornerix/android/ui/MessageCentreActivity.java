@@ -122,8 +122,8 @@ public class MessageCentreActivity extends BaseActivity<ActivityMessagecenterBin
     }
 
     @Override
-    public void onSuccess(String response, String msg, long dialogId) {
-        super.onSuccess(response, msg, dialogId);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         try {
             MsgCenterResponseBean bean = DataConverter.getSingleBean(response, MsgCenterResponseBean.class);
             // On a non-zero code or null data nothing changes and noMoreData stays as it was, so

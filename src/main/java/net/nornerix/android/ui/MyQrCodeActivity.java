@@ -85,7 +85,7 @@ public class MyQrCodeActivity extends BaseActivity<MyQrCodeActivityBinding> impl
     public void loadAdditicon() {
         RequestClient.builder()
                 .url("/api/v1/user/addition_hatch")
-                .success((response, msg, dialogId) -> {
+                .success((response, url, tag) -> {
                     try {
                         AdditionResponseBean additionResponseBean = DataConverter.getSingleBean(response, AdditionResponseBean.class);
                         String adda = "" + additionResponseBean.data.addition_rate;
@@ -105,8 +105,8 @@ public class MyQrCodeActivity extends BaseActivity<MyQrCodeActivityBinding> impl
     }
 
     @Override
-    public void onSuccess(String response, String msg, long dialogId) {
-        super.onSuccess(response, msg, dialogId);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         // Resets the counter before starting both loads, so a repeated response counts from zero
         // again.
         sum =0;

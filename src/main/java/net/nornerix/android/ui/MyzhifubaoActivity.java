@@ -138,7 +138,7 @@ public class MyzhifubaoActivity extends BaseActivity<ActivityZhifubaoBinding> {
                 .loader(activityContext, true)
                 .success(new ISuccess() {
                     @Override
-                    public void onSuccess(String response, String msg, long dialogId) {
+                    public void onSuccess(String response, String url, long tag) {
                         try {
                             final BaseResponseBean baseResponseBean =
                                     DataConverter.getSingleBean(response, BaseResponseBean.class);

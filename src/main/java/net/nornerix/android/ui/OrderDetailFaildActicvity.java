@@ -160,12 +160,12 @@ public class OrderDetailFaildActicvity extends BaseActivity<ActivityVerification
     }
 
     @Override
-    public void onSuccess(String object, String url, long time) {
-        super.onSuccess(object, url, time);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         // Responses are told apart by URL, and only the detail URL is handled here.
         if (url.equals("/api/v2/item/itemDetail")) {
             try {
-                ItemDetailResp bean = DataConverter.getSingleBean(object, ItemDetailResp.class);
+                ItemDetailResp bean = DataConverter.getSingleBean(response, ItemDetailResp.class);
                 // The view is updated only for code 0 with data. Any other response leaves the
                 // screen unchanged.
                 if (bean.code == 0&&bean.data!=null) {
@@ -212,10 +212,10 @@ public class OrderDetailFaildActicvity extends BaseActivity<ActivityVerification
         if (!TextUtils.isEmpty(itemID)) {
             CheckBrokerage checkBrokerage = new CheckBrokerage(new ISuccess() {
                 @Override
-                public void onSuccess(String object, String url, long time) {
+                public void onSuccess(String response, String url, long tag) {
                     if (url.equals("/api/v1/tbk/getItemInfo")) {
                         try {
-                            BrokeragerResponseBean brokeragerBeans = DataConverter.getSingleBean(object, BrokeragerResponseBean.class);
+                            BrokeragerResponseBean brokeragerBeans = DataConverter.getSingleBean(response, BrokeragerResponseBean.class);
                             if (brokeragerBeans.code == 0) {
                                 // is_tbk 1 opens the item details directly. Any other value first
                                 // asks the user through a dialog.

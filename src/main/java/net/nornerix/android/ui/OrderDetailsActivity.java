@@ -242,8 +242,8 @@ public class OrderDetailsActivity extends BaseActivity<ActivityOrderdetailsBindi
    * and confirmReceive().
    */
   @Override
-  public void onSuccess(String response, String url, long requestTime) {
-    super.onSuccess(response, url, requestTime);
+  public void onSuccess(String response, String url, long tag) {
+    super.onSuccess(response, url, tag);
     if (url.equals("/api/v2/item/itemDetail")) {
       try {
         ItemDetailResp itemDetailResp = DataConverter
@@ -403,7 +403,7 @@ public class OrderDetailsActivity extends BaseActivity<ActivityOrderdetailsBindi
     if (!TextUtils.isEmpty(mItemId)) {
       CheckBrokerage checkBrokerage = new CheckBrokerage(new ISuccess() {
         @Override
-        public void onSuccess(String response, String url, long requestTime) {
+        public void onSuccess(String response, String url, long tag) {
           if (url.equals("/api/v1/tbk/getItemInfo")) {
             try {
               BrokeragerResponseBean brokeragerResponseBean = DataConverter

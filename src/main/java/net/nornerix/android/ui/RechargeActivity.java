@@ -105,7 +105,7 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> impl
         RequestClient.builder()
                 .url("/api/v2/payment/method")
                 .params("type", 3)
-                .success((response, url, time) -> {
+                .success((response, url, tag) -> {
                     try {
                         payChannelBean = DataConverter.getSingleBean(response, PayChannelBean.class);
                         if (payChannelBean.code == 0 && payChannelBean != null && payChannelBean.data.method.size() > 0) {
@@ -147,10 +147,10 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> impl
 
     }
     @Override
-    public void onSuccess(String response, String flag, long id) {
-        super.onSuccess(response, flag, id);
-        // The flag carries the request URL. Only the recharge response is handled here.
-        if (flag.equals("/api/v3/user/recharge")) {
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
+        // Only the recharge response, matched by its url, is handled here.
+        if (url.equals("/api/v3/user/recharge")) {
             try {
                 FtConsignBuyBean bean = DataConverter.getSingleBean(response, FtConsignBuyBean.class);
                 rechargeId = bean.data.out_trade_no;
@@ -181,7 +181,7 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> impl
         RequestClient.builder()
                 .url("/api/v3/payment/queryOrder")
                 .params("out_trade_no", rechargeId)
-                .success((response, url, time) -> {
+                .success((response, url, tag) -> {
                     try {
                         BaseResponseBean bean = DataConverter.getSingleBean(response, BaseResponseBean.class);
                         // Only code 0 closes the page and broadcasts ConfirmOrder. Other codes

@@ -223,13 +223,13 @@ public class RichToMonyActivity extends BaseActivity<ActivityWithdrawRichBinding
     }
 
     @Override
-    public void onSuccess(String Response, String Url, long Id) {
-        super.onSuccess(Response, Url, Id);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         // The keyboard is hidden after either response.
         SoftInputUtil.hide(this);
-        if (Url.equals("/api/v2/user/balance")) {
+        if (url.equals("/api/v2/user/balance")) {
             try {
-                BalanceResponseBean getResponseBean = DataConverter.getSingleBean(Response, BalanceResponseBean.class);
+                BalanceResponseBean getResponseBean = DataConverter.getSingleBean(response, BalanceResponseBean.class);
                 if (getResponseBean.code == 0) {
                     bean = getResponseBean.data;
                     // fee_rate stays 0 until this response arrives.
@@ -241,9 +241,9 @@ public class RichToMonyActivity extends BaseActivity<ActivityWithdrawRichBinding
                 e.printStackTrace();
             }
 
-        } else if (Url.equals("/api/v2/user/withdraw")) {
+        } else if (url.equals("/api/v2/user/withdraw")) {
             try {
-                WDepositRtResponseBean getResponseBean = DataConverter.getSingleBean(Response, WDepositRtResponseBean.class);
+                WDepositRtResponseBean getResponseBean = DataConverter.getSingleBean(response, WDepositRtResponseBean.class);
                 // Only code 0 counts as success. Any other code leaves the form as it was.
                 if (getResponseBean.code == 0) {
                     right.setVisibility(View.GONE);

@@ -228,8 +228,8 @@ public class SdjH5Activity extends BaseActivity implements ISuccess, IFailure {
     }
 
     @Override
-    public void onSuccess(String kind, String result, long delay) {
-        super.onSuccess(kind, result, delay);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
 
     }
 

@@ -227,9 +227,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
                 .loader(activity, false)
                 .success(new ISuccess() {
                     @Override
-                    public void onSuccess(String response, String url, long id) {
+                    public void onSuccess(String response, String url, long tag) {
                         tipKeyword = keyword;
-                        SearchActivity.this.onSuccess(response, url, id);
+                        SearchActivity.this.onSuccess(response, url, tag);
                     }
                 })
                 .build()
@@ -237,8 +237,8 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
     }
 
     @Override
-    public void onSuccess(String response, String url, long id) {
-        super.onSuccess(response, url, id);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         // The URL decides which response type to parse. Each branch must match the URL of the
         // request that made it.
         if (url.equals("/api/v2/search/history")) {

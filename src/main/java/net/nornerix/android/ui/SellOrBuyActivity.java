@@ -67,6 +67,6 @@ public class SellOrBuyActivity extends BaseActivity implements ISuccess {
     }
 
     @Override
-    public void onSuccess(String response, String urlx, long id) {
+    public void onSuccess(String response, String url, long tag) {
     }
 }

@@ -82,8 +82,8 @@ public class ShareAdditionActivity extends BaseActivity implements ISuccess {
     int sum = 0;
 
     @Override
-    public void onSuccess(String response, String url, long id) {
-        super.onSuccess(response, url, id);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         switch (url) {
             case "/api/v1/user/share":
                 // The counter restarts for every share response, so both loads from this response

@@ -254,8 +254,8 @@ public class StockDetailListActivity extends BaseActivity<StockDetailListActivit
         viewDataBinding.chart.getProvider().setPoint(point);
     }
     @Override
-    public void onSuccess(String response, String url, long spanTime) {
-        super.onSuccess(response, url, spanTime);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         // Only the chart request is handled here; list responses go through BaseLoadMoreLogic.
         if (url.equals("/api/v2/stock/lightChart")){
             ChartResp singleBean = null;

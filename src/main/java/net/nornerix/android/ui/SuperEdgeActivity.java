@@ -72,8 +72,8 @@ public class SuperEdgeActivity extends BaseActivity<ActivitySuperedgeBinding> im
 
 
     @Override
-    public void onSuccess(String response, String url, long spanTime) {
-        super.onSuccess(response, url, spanTime);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         // Refresh is finished for every response before the URL check, so the header always stops.
         viewDataBinding.refreshLayout.finishRefresh(true);
         if (url.equals("/api/v2/egg/superEgg")) {

@@ -129,8 +129,8 @@ public class WithdrawHistoryActivity extends BaseActivity implements IRecyclerVi
     }
 
     @Override
-    public void onSuccess(String response, String url, long time) {
-        super.onSuccess(response, url, time);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         try {
             WithDrawHistoryResponseBean reponBean = DataConverter.getSingleBean(response, WithDrawHistoryResponseBean.class);
             // Only code 0 is handled; any other code leaves the list and views unchanged.

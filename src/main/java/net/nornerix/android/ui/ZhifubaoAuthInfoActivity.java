@@ -79,8 +79,8 @@ public class ZhifubaoAuthInfoActivity extends BaseActivity<ActivityZhifubaoinfoB
         });
     }
     @Override
-    public void onSuccess(String response, String url, long time) {
-        super.onSuccess(response, url, time);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         // This URL must stay identical to the one requested in getInfo.
         if ("/api/v2/user/userInfoShare".equals(url)){
             try {

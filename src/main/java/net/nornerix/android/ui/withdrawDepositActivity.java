@@ -223,11 +223,11 @@ public class withdrawDepositActivity extends BaseActivity<ActivityWithdrawdeposi
      * only printed.
      */
     @Override
-    public void onSuccess(String s, String u, long l) {
-        super.onSuccess(s, u, l);
-        if (u.equals("/api/v1/wallet/withdraw")) {
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
+        if (url.equals("/api/v1/wallet/withdraw")) {
             try {
-                stockInfoResponseBean bean = DataConverter.getSingleBean(s, stockInfoResponseBean.class);
+                stockInfoResponseBean bean = DataConverter.getSingleBean(response, stockInfoResponseBean.class);
                 if (bean.code == 0) {
                     this.bean = bean.data;
                     viewDataBinding.freezeValueTxt.setText("冻结芝麻价值：" + bean.data.freeze_value + "元，");
@@ -241,9 +241,9 @@ public class withdrawDepositActivity extends BaseActivity<ActivityWithdrawdeposi
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-        } else if (u.equals("/api/v1/payment/to_user_balance")) {
+        } else if (url.equals("/api/v1/payment/to_user_balance")) {
             try {
-                WDepositRtResponseBean bean = DataConverter.getSingleBean(s, WDepositRtResponseBean.class);
+                WDepositRtResponseBean bean = DataConverter.getSingleBean(response, WDepositRtResponseBean.class);
                 if (bean.code == 0) {
                     // On success the form is replaced by the result layout and the history link is
                     // hidden.
