@@ -111,7 +111,7 @@ public class BalanceActivity extends BaseActivity<ActivityBalanceBinding> implem
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void abc(WXPayEntryActivity.PayEventBean bean) {
+    public void onMessageEvent(WXPayEntryActivity.PayEventBean bean) {
         // Only an event with exactly this type closes the screen. Other pay events are ignored.
         if (bean.type == 100565465) {
             finish();

@@ -75,8 +75,8 @@ public class ConsignActivity extends BaseActivity<ConsignActivityBinding> {
      */
     public static int FromOtherPage = 0;
     /**
-     * Tag for WeChat payments started here; abc() only checks an order result for events carrying
-     * this value.
+     * Tag for WeChat payments started here; onMessageEvent() only checks an order result for events
+     * carrying this value.
      */
     public static final int payType = 10001;
     @BindView(R.id.et_right)
@@ -419,7 +419,7 @@ public class ConsignActivity extends BaseActivity<ConsignActivityBinding> {
 
     // 发起微信支付
     public void wxPay(ConsignResponsPayBean payBean) {
-        // Tags the payment with payType so the result event is recognised in abc().
+        // Tags the payment with payType so the result event is recognised in onMessageEvent().
         WXPayEntryActivity.payType = payType;
         PayUtils.From = payType;
         PayReq req = new PayReq();
@@ -437,7 +437,7 @@ public class ConsignActivity extends BaseActivity<ConsignActivityBinding> {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void abc(WXPayEntryActivity.PayEventBean bean) {
+    public void onMessageEvent(WXPayEntryActivity.PayEventBean bean) {
         if (bean.type == payType) {
             PayUtils.From = payType;
             PayUtils.checkResult(this, orderId, putParams(true));

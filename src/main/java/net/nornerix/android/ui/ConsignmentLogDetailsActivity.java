@@ -97,8 +97,8 @@ public class ConsignmentLogDetailsActivity extends BaseActivity<ActivityConsignm
                 e.printStackTrace();
             }
         } else if (url.equals("/api/v2/pet/terminationTradeRequest")) {
-            // Event 987964 is posted before the details reload. ConsignActivity.abc ignores this
-            // type.
+            // Event 987964 is posted before the details reload. ConsignActivity.onMessageEvent ignores
+            // this type.
             EventBus.getDefault().post(new WXPayEntryActivity.PayEventBean(987964));
             loadData();
         }

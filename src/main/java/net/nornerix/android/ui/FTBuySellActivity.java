@@ -91,7 +91,8 @@ public class FTBuySellActivity extends BaseActivity<FtbuySellActivityBinding> {
         // Marks ConsignActivity as opened from this screen; onDestroy resets it to 0.
         ConsignActivity.FromOtherPage = 2;
         RetofitLjex.init(this);
-        // Registered for pay and balance events handled in abc(); unregistered in onDestroy.
+        // Registered for pay and balance events handled in onMessageEvent(); unregistered in
+        // onDestroy.
         EventBus.getDefault().register(this);
         // The balance arrives asynchronously, so mBalance stays "--" until the response lands.
         // showDialog handles that placeholder.
@@ -332,7 +333,7 @@ public class FTBuySellActivity extends BaseActivity<FtbuySellActivityBinding> {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void abc(WXPayEntryActivity.PayEventBean event) {
+    public void onMessageEvent(WXPayEntryActivity.PayEventBean event) {
         // 10002 is the same value as payType. From records buy versus sell, and the order is
         // checked only when a WeChat trade number was stored.
         if (event.type == 10002) {

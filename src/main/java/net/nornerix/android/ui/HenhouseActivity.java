@@ -346,7 +346,7 @@ public class HenhouseActivity extends BaseActivity<ActivityHenhouseBinding> impl
      * thread. Only type EVENT_VALUE reloads.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void abc(HenhouseFragment.EventBean eventBean) {
+    public void onMessageEvent(HenhouseFragment.EventBean eventBean) {
         if (eventBean.type == EVENT_VALUE) {
             loadData();
         }

@@ -40,7 +40,7 @@ import org.json.JSONException;
 @Route(path = "/app/RechargeActivity")
 public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> implements ISuccess {
     /**
-     * Events whose tag equals this value trigger the order query in abc(EventBusBean).
+     * Events whose tag equals this value trigger the order query in onMessageEvent(EventBusBean).
      */
     public static final int RECHARGE_QUERY = 14588;
     PayChannelBean payChannelBean;
@@ -207,14 +207,14 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> impl
      * Both handlers share a name. EventBus dispatches by parameter type, on the main thread.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void abc(EventBusBean event) {
+    public void onMessageEvent(EventBusBean event) {
         if (event.tag == RECHARGE_QUERY) {
             queryOrder();
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void abc(WXPayEntryActivity.PayEventBean event) {
+    public void onMessageEvent(WXPayEntryActivity.PayEventBean event) {
         // Only results for the currently selected pay type trigger a query.
         if (event.type == payType) {
             queryOrder();

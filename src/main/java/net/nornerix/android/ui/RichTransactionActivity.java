@@ -100,7 +100,7 @@ public class RichTransactionActivity extends BaseActivity<ActivityRichtransation
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void abc(EventBusBean bean) {
+    public void onMessageEvent(EventBusBean bean) {
         if (bean.tag == 8745) {
             viewDataBinding.viewpager.setCurrentItem(bean.yes ? 0 : 1);
         }

@@ -102,7 +102,7 @@ public class RichTransactionHistoryActivity extends BaseActivity<RichTransaction
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void abd(WXPayEntryActivity.PayEventBean bean) {
+    public void onMessageEvent(WXPayEntryActivity.PayEventBean bean) {
         if (baseLoadMoreLogic != null) {
             BuyOrSellRequestBean requestBean = new BuyOrSellRequestBean();
             requestBean.type = currentSelect;

@@ -192,7 +192,7 @@ public class SuperEdgeActivity extends BaseActivity<ActivitySuperedgeBinding> im
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void abc(EventBusBean refreshHomeMessageBean) {
+    public void onMessageEvent(EventBusBean refreshHomeMessageBean) {
         if (refreshHomeMessageBean.tag == REFRESH_TAG) {
             load();
         }
