@@ -49,16 +49,16 @@ public class BalanceActivity extends BaseActivity<ActivityBalanceBinding> implem
         statusbar = viewDataBinding.statusView;
         // 0 hides recharge, and 0 is also the default when the flag is absent. Any other value
         // shows it.
-        int isr = (int) ShandinjiPreference.getApp(PreferenceKeys.isshowre.name(), 0);
-        if (isr == 0) {
+        int showRecharge = (int) ShandinjiPreference.getApp(PreferenceKeys.isshowre.name(), 0);
+        if (showRecharge == 0) {
             viewDataBinding.recharge.setVisibility(View.GONE);
         } else {
             viewDataBinding.recharge.setVisibility(View.VISIBLE);
         }
 
         // Same rule for the withdraw entry.
-        int wia = (int) ShandinjiPreference.getApp(PreferenceKeys.withdraw.name(), 0);
-        if (wia == 0) {
+        int showWithdraw = (int) ShandinjiPreference.getApp(PreferenceKeys.withdraw.name(), 0);
+        if (showWithdraw == 0) {
             viewDataBinding.withdrawTxt.setVisibility(View.GONE);
         } else {
             viewDataBinding.withdrawTxt.setVisibility(View.VISIBLE);

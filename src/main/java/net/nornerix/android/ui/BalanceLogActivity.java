@@ -154,13 +154,13 @@ public class BalanceLogActivity extends BaseActivity<ActivityBalancelogBinding> 
                     if (bean.type_name != null) {
 
 
-                        View vv = LayoutInflater.from(activityContext).inflate(R.layout.item_radio_popuwindow, null);
-                        SuperTextView superTextView = vv.findViewById(R.id.filter0);
-                        LinearLayout conRl = vv.findViewById(R.id.root_lin);
+                        View itemView = LayoutInflater.from(activityContext).inflate(R.layout.item_radio_popuwindow, null);
+                        SuperTextView superTextView = itemView.findViewById(R.id.filter0);
+                        LinearLayout conRl = itemView.findViewById(R.id.root_lin);
                         // The loop below reads this list by position in balanceAccumulativeBeans,
                         // so rows must stay in the same order.
                         superTextViews.add(superTextView);
-                        linearLayout.addView(vv);
+                        linearLayout.addView(itemView);
                         superTextView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {

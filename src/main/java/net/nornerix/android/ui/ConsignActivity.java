@@ -330,11 +330,11 @@ public class ConsignActivity extends BaseActivity<ConsignActivityBinding> {
                     .loader(this, true)
                     .success((response, url, tag) -> {
                         try {
-                            EventBusBean estateEntity = new EventBusBean();
-                            estateEntity.tag = 8745;
-                            estateEntity.yes = (type == 1);
-                            EventBus.getDefault().post(estateEntity);
-                            boolean obj = false;
+                            EventBusBean eventBusBean = new EventBusBean();
+                            eventBusBean.tag = 8745;
+                            eventBusBean.yes = (type == 1);
+                            EventBus.getDefault().post(eventBusBean);
+                            boolean success = false;
                             // Types 1 and 2 receive the order itself. Other types receive payment
                             // data for the channel chosen in PayChannelDialog.
                             if (type == 1 || type == 2) {
@@ -372,16 +372,16 @@ public class ConsignActivity extends BaseActivity<ConsignActivityBinding> {
 
                                     EventBus.getDefault().post(bMarkOrder);
 
-                                    HenhouseFragment.EventBean act = new HenhouseFragment.EventBean();
-                                    act.type = 879846;
-                                    EventBus.getDefault().post(act);
+                                    HenhouseFragment.EventBean eventBean = new HenhouseFragment.EventBean();
+                                    eventBean.type = 879846;
+                                    EventBus.getDefault().post(eventBean);
                                     finish();
                                     // totalPrice must be set before putParams reads it. The screen
                                     // is already finishing, but this code still runs.
                                     totalPrice = consignResponsPayBean.data.result.trans_amount;
                                     // Always true here, because code 0 was checked above.
-                                    if (consignResponsPayBean.code == 0) {obj = true;}
-                                    Router.route("/app/PayResultActivity", activityContext, putParams(obj));
+                                    if (consignResponsPayBean.code == 0) {success = true;}
+                                    Router.route("/app/PayResultActivity", activityContext, putParams(success));
                                 } else {
                                     if (dialog != null) {
                                         dialog.dismiss();

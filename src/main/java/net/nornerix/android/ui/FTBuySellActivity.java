@@ -241,8 +241,8 @@ public class FTBuySellActivity extends BaseActivity<FtbuySellActivityBinding> {
                                 dialog.dismiss();
                             }
                             try {
-                                FtConsignBuyBean tkr = DataConverter.getSingleBean(response, FtConsignBuyBean.class);
-                                total = tkr.data.trade_amount + "元";
+                                FtConsignBuyBean consignBuyBean = DataConverter.getSingleBean(response, FtConsignBuyBean.class);
+                                total = consignBuyBean.data.trade_amount + "元";
                             } catch (Exception e) {
                                 Log.e("ljwx", e.toString());
                             }
@@ -266,28 +266,28 @@ public class FTBuySellActivity extends BaseActivity<FtbuySellActivityBinding> {
 
                         if (PayChannelDialog.mSelectPayChannel == 2) {
                             try {
-                                FtConsignBuyBean tkr2 = DataConverter.getSingleBean(response, FtConsignBuyBean.class);
+                                FtConsignBuyBean consignBuyBean = DataConverter.getSingleBean(response, FtConsignBuyBean.class);
                                 // 支付宝支付
-                                aliid = tkr2.data.out_trade_no;
-                                PayUtils.aliPay(this, tkr2.data.content);
+                                aliid = consignBuyBean.data.out_trade_no;
+                                PayUtils.aliPay(this, consignBuyBean.data.content);
                             } catch (Exception e) {
                                 ToastUtils.showShort("请求失败");
                             }
                         } else if (PayChannelDialog.mSelectPayChannel == 3) {
-                            BuyResponbean tkr = new Gson().fromJson(response, BuyResponbean.class);
+                            BuyResponbean buyResponbean = new Gson().fromJson(response, BuyResponbean.class);
                             // 微信支付
                             PayReq req = new PayReq();
-                            req.appId = tkr.data.appid;
-                            req.partnerId = tkr.data.mch_id;
-                            req.prepayId = tkr.data.prepay_id;
-                            req.packageValue = tkr.data.packages;
-                            req.nonceStr = tkr.data.nonce_str;
-                            req.timeStamp = tkr.data.timestamp + "";
-                            req.sign = tkr.data.sign;
+                            req.appId = buyResponbean.data.appid;
+                            req.partnerId = buyResponbean.data.mch_id;
+                            req.prepayId = buyResponbean.data.prepay_id;
+                            req.packageValue = buyResponbean.data.packages;
+                            req.nonceStr = buyResponbean.data.nonce_str;
+                            req.timeStamp = buyResponbean.data.timestamp + "";
+                            req.sign = buyResponbean.data.sign;
                             SdjApplication.api.sendReq(req);
 
                             WXPayEntryActivity.payType = payType;
-                            orderId = tkr.data.trade_no;
+                            orderId = buyResponbean.data.trade_no;
                         }
                     } catch (Exception e) {
                         Log.e("ljwx", e.toString());
