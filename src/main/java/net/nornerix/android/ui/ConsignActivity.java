@@ -139,7 +139,7 @@ public class ConsignActivity extends BaseActivity<ConsignActivityBinding> {
         type = getIntent().getIntExtra("key", 1);
 
 
-        ((ConsignActivityBinding) viewDataBinding).etleft.addTextChangedListener(new TextWatcher() {
+        viewDataBinding.etleft.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 discountStr = s.toString();
@@ -169,8 +169,8 @@ public class ConsignActivity extends BaseActivity<ConsignActivityBinding> {
                 }
                 // A lone "." becomes "0.", so the field never starts with the point.
                 if (".".equals(pricestr)) {
-                    ((ConsignActivityBinding) viewDataBinding).etleft.setText("0.");
-                    ((ConsignActivityBinding) viewDataBinding).etleft.setSelection(((ConsignActivityBinding) viewDataBinding).etleft.getText().toString().length());
+                    viewDataBinding.etleft.setText("0.");
+                    viewDataBinding.etleft.setSelection(viewDataBinding.etleft.getText().toString().length());
                     return;
                 }
                 String rightText = etright.getText().toString();
@@ -201,7 +201,7 @@ public class ConsignActivity extends BaseActivity<ConsignActivityBinding> {
             }
         });
 
-        ((ConsignActivityBinding) viewDataBinding).etRight.addTextChangedListener(new TextWatcher() {
+        viewDataBinding.etRight.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 discountStr2 = s.toString();
@@ -227,8 +227,8 @@ public class ConsignActivity extends BaseActivity<ConsignActivityBinding> {
                     }
                 }
                 if (".".equals(pricestr)) {
-                    ((ConsignActivityBinding) viewDataBinding).etRight.setText("0.");
-                    ((ConsignActivityBinding) viewDataBinding).etRight.setSelection(((ConsignActivityBinding) viewDataBinding).etRight.getText().toString().length());
+                    viewDataBinding.etRight.setText("0.");
+                    viewDataBinding.etRight.setSelection(viewDataBinding.etRight.getText().toString().length());
                     return;
                 }
                 String leftText = etlfet.getText().toString();

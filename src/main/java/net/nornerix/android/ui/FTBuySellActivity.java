@@ -124,7 +124,7 @@ public class FTBuySellActivity extends BaseActivity<FtbuySellActivityBinding> {
                         BalanceResponseBean resBean = DataConverter.getSingleBean(response, BalanceResponseBean.class);
                         //请求成功，刷新余额
                         if (resBean.code == 0) {
-                            mBalance = ((BalanceResponseBean.DataBean) resBean.data).balance;
+                            mBalance = resBean.data.balance;
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();

@@ -127,7 +127,7 @@ public class FindOrder203Activity extends BaseActivity<ActivityFindorder203Bindi
 
     @Override
     public void OnBindingView(Bundle savedInstanceState) {
-        statusbar = ((ActivityFindorder203Binding) viewDataBinding).statusView;
+        statusbar = viewDataBinding.statusView;
         // Registered here and unregistered in onDestroy. Registering the same subscriber twice
         // makes EventBus throw.
         EventBus.getDefault().register(this);
@@ -135,11 +135,11 @@ public class FindOrder203Activity extends BaseActivity<ActivityFindorder203Bindi
         // this screen opens.
         order = ((AppConfigReasponseBean.DataBean) AppConfig.getInstance().appConfigReasponseBean.data).order;
         if (order == null) {
-            ((ActivityFindorder203Binding) viewDataBinding).hintTxt1.setText("点击自动找回，订单会在芝麻鸡出现，只能找回通过芝麻鸡在淘宝消费的订单");
-            ((ActivityFindorder203Binding) viewDataBinding).findOrderTxt.setText("自动找回");
+            viewDataBinding.hintTxt1.setText("点击自动找回，订单会在芝麻鸡出现，只能找回通过芝麻鸡在淘宝消费的订单");
+            viewDataBinding.findOrderTxt.setText("自动找回");
         } else {
-            ((ActivityFindorder203Binding) viewDataBinding).hintTxt1.setText(order.findback.notice);
-            ((ActivityFindorder203Binding) viewDataBinding).findOrderTxt.setText(order.findback.btn);
+            viewDataBinding.hintTxt1.setText(order.findback.notice);
+            viewDataBinding.findOrderTxt.setText(order.findback.btn);
         }
         title.setText("订单找回");
         viewDataBinding.setHandlers(this);
@@ -160,7 +160,7 @@ public class FindOrder203Activity extends BaseActivity<ActivityFindorder203Bindi
         SpannableString s1 = new SpannableString(getResources().getString(R.string.findorder_hint1));
         ForegroundColorSpan span = new ForegroundColorSpan(getResources().getColor(R.color.color222222));
         if (order == null) {
-            ((ActivityFindorder203Binding) viewDataBinding).hintTxt1.setText(s1);
+            viewDataBinding.hintTxt1.setText(s1);
         }
 
         SpannableString s = new SpannableString(getResources().getString(R.string.findorder_hint));
@@ -169,19 +169,19 @@ public class FindOrder203Activity extends BaseActivity<ActivityFindorder203Bindi
         // IndexOutOfBoundsException if the resource string is shorter than 15 characters, so these
         // offsets must track the string resources.
         s.setSpan(span1, 9, 15, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-        ((ActivityFindorder203Binding) viewDataBinding).hint0.setText(s);
+        viewDataBinding.hint0.setText(s);
 
         SpannableString s2 = new SpannableString(getResources().getString(R.string.findorder_hint00));
         ForegroundColorSpan span2 = new ForegroundColorSpan(getResources().getColor(R.color.cFF5500));
         // Colours characters 1 and 2. showorder applies the same span to restore this text after
         // the finding state changes it.
         s2.setSpan(span2, 1, 3, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-        ((ActivityFindorder203Binding) viewDataBinding).hint00.setText(s2);
+        viewDataBinding.hint00.setText(s2);
 
         SpannableString s3 = new SpannableString(getResources().getString(R.string.finding_orderhint2));
         ForegroundColorSpan span3 = new ForegroundColorSpan(getResources().getColor(R.color.cFF5500));
         s3.setSpan(span3, 0, 2, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-        ((ActivityFindorder203Binding) viewDataBinding).hintTxt3.setText(s3);
+        viewDataBinding.hintTxt3.setText(s3);
 
     }
 
@@ -189,9 +189,9 @@ public class FindOrder203Activity extends BaseActivity<ActivityFindorder203Bindi
      * 找回页面
      */
     public void showAutofind(boolean type) {
-        ((ActivityFindorder203Binding) viewDataBinding).contentLin.setVisibility(View.VISIBLE);
-        ((ActivityFindorder203Binding) viewDataBinding).contentLinS.setVisibility(View.VISIBLE);
-        ((ActivityFindorder203Binding) viewDataBinding).fingRe.setVisibility(View.GONE);
+        viewDataBinding.contentLin.setVisibility(View.VISIBLE);
+        viewDataBinding.contentLinS.setVisibility(View.VISIBLE);
+        viewDataBinding.fingRe.setVisibility(View.GONE);
     }
 
     /**
@@ -202,20 +202,20 @@ public class FindOrder203Activity extends BaseActivity<ActivityFindorder203Bindi
         SpannableString s2 = new SpannableString(getResources().getString(R.string.findorder_hintfinding));
         ForegroundColorSpan span2 = new ForegroundColorSpan(getResources().getColor(R.color.cFF5500));
         s2.setSpan(span2, 8, 10, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-        ((ActivityFindorder203Binding) viewDataBinding).hint00.setText(s2);
+        viewDataBinding.hint00.setText(s2);
 
-        ((ActivityFindorder203Binding) viewDataBinding).contentLin.setVisibility(View.GONE);
-        ((ActivityFindorder203Binding) viewDataBinding).contentLinS.setVisibility(View.GONE);
-        ((ActivityFindorder203Binding) viewDataBinding).fingRe.setVisibility(View.VISIBLE);
-        ((ActivityFindorder203Binding) viewDataBinding).findingRe.setVisibility(View.VISIBLE);
-        ((ActivityFindorder203Binding) viewDataBinding).findnullRe.setVisibility(View.GONE);
-        ((ActivityFindorder203Binding) viewDataBinding).scrollview.setVisibility(View.GONE);
+        viewDataBinding.contentLin.setVisibility(View.GONE);
+        viewDataBinding.contentLinS.setVisibility(View.GONE);
+        viewDataBinding.fingRe.setVisibility(View.VISIBLE);
+        viewDataBinding.findingRe.setVisibility(View.VISIBLE);
+        viewDataBinding.findnullRe.setVisibility(View.GONE);
+        viewDataBinding.scrollview.setVisibility(View.GONE);
 
-        ((ActivityFindorder203Binding) viewDataBinding).searchImg.setVisibility(View.VISIBLE);
-        ((ActivityFindorder203Binding) viewDataBinding).searchImg.setImageAssetsFolder("findorder");
-        ((ActivityFindorder203Binding) viewDataBinding).searchImg.setAnimation("findorder.json");
-        ((ActivityFindorder203Binding) viewDataBinding).searchImg.loop(true);
-        ((ActivityFindorder203Binding) viewDataBinding).searchImg.playAnimation();
+        viewDataBinding.searchImg.setVisibility(View.VISIBLE);
+        viewDataBinding.searchImg.setImageAssetsFolder("findorder");
+        viewDataBinding.searchImg.setAnimation("findorder.json");
+        viewDataBinding.searchImg.loop(true);
+        viewDataBinding.searchImg.playAnimation();
     }
 
     /**
@@ -225,18 +225,18 @@ public class FindOrder203Activity extends BaseActivity<ActivityFindorder203Bindi
     public void showFindNull(boolean type) {
         //设置高度
         LinearLayout.LayoutParams titlehintRe_lp = (LinearLayout.LayoutParams)
-                ((ActivityFindorder203Binding) viewDataBinding).titlehintRe.getLayoutParams();
+                viewDataBinding.titlehintRe.getLayoutParams();
         titlehintRe_lp.height = (int) getResources().getDimension(R.dimen.d15dp);
-        ((ActivityFindorder203Binding) viewDataBinding).titlehintRe.setLayoutParams(titlehintRe_lp);
+        viewDataBinding.titlehintRe.setLayoutParams(titlehintRe_lp);
 
-        ((ActivityFindorder203Binding) viewDataBinding).hint00.setText("");
+        viewDataBinding.hint00.setText("");
 
-        ((ActivityFindorder203Binding) viewDataBinding).findingRe.setVisibility(View.GONE);
-        ((ActivityFindorder203Binding) viewDataBinding).contentLin.setVisibility(View.GONE);
-        ((ActivityFindorder203Binding) viewDataBinding).contentLinS.setVisibility(View.GONE);
-        ((ActivityFindorder203Binding) viewDataBinding).fingRe.setVisibility(View.VISIBLE);
-        ((ActivityFindorder203Binding) viewDataBinding).findnullRe.setVisibility(View.VISIBLE);
-        ((ActivityFindorder203Binding) viewDataBinding).scrollview.setVisibility(View.GONE);
+        viewDataBinding.findingRe.setVisibility(View.GONE);
+        viewDataBinding.contentLin.setVisibility(View.GONE);
+        viewDataBinding.contentLinS.setVisibility(View.GONE);
+        viewDataBinding.fingRe.setVisibility(View.VISIBLE);
+        viewDataBinding.findnullRe.setVisibility(View.VISIBLE);
+        viewDataBinding.scrollview.setVisibility(View.GONE);
     }
 
     /**
@@ -247,14 +247,14 @@ public class FindOrder203Activity extends BaseActivity<ActivityFindorder203Bindi
         SpannableString s2 = new SpannableString(getResources().getString(R.string.findorder_hint00));
         ForegroundColorSpan span2 = new ForegroundColorSpan(getResources().getColor(R.color.cFF5500));
         s2.setSpan(span2, 1, 3, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-        ((ActivityFindorder203Binding) viewDataBinding).hint00.setText(s2);
+        viewDataBinding.hint00.setText(s2);
 
-        ((ActivityFindorder203Binding) viewDataBinding).findingRe.setVisibility(View.GONE);
-        ((ActivityFindorder203Binding) viewDataBinding).contentLin.setVisibility(View.GONE);
-        ((ActivityFindorder203Binding) viewDataBinding).contentLinS.setVisibility(View.GONE);
-        ((ActivityFindorder203Binding) viewDataBinding).fingRe.setVisibility(View.VISIBLE);
-        ((ActivityFindorder203Binding) viewDataBinding).findnullRe.setVisibility(View.GONE);
-        ((ActivityFindorder203Binding) viewDataBinding).scrollview.setVisibility(View.VISIBLE);
+        viewDataBinding.findingRe.setVisibility(View.GONE);
+        viewDataBinding.contentLin.setVisibility(View.GONE);
+        viewDataBinding.contentLinS.setVisibility(View.GONE);
+        viewDataBinding.fingRe.setVisibility(View.VISIBLE);
+        viewDataBinding.findnullRe.setVisibility(View.GONE);
+        viewDataBinding.scrollview.setVisibility(View.VISIBLE);
     }
 
 
@@ -354,7 +354,7 @@ public class FindOrder203Activity extends BaseActivity<ActivityFindorder203Bindi
                         EventBus.getDefault().post(new MessageEvent<>(MainActivity.newOrder, "自定义modle"));
                     }
                     if (responseBean.data.found_item_qty > 0) {
-                        ((ActivityFindorder203Binding) viewDataBinding).sumnumberTxt.setText(responseBean.data.new_item_qty + "");
+                        viewDataBinding.sumnumberTxt.setText(responseBean.data.new_item_qty + "");
                         EventBus.getDefault().post(new MessageEvent<>(111113, "自定义modle"));
                         mList.addAll(responseBean.data.new_items);
                         showorder(true);
@@ -364,10 +364,10 @@ public class FindOrder203Activity extends BaseActivity<ActivityFindorder203Bindi
                         if (shanguStudioAdapter == null) {
                             shanguStudioAdapter = new FindOrderAdapter(this, mList, null);
                             LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(activity);
-                            ((ActivityFindorder203Binding) viewDataBinding).findOrderRecyclerView.setLayoutManager(linearLayoutManager1);
+                            viewDataBinding.findOrderRecyclerView.setLayoutManager(linearLayoutManager1);
                             headerFooterAdapter = new RecyclerViewHeaderFooterAdapter(linearLayoutManager1, shanguStudioAdapter);
-                            ((ActivityFindorder203Binding) viewDataBinding).findOrderRecyclerView.setAdapter(headerFooterAdapter);
-                            ((ActivityFindorder203Binding) viewDataBinding).findOrderRecyclerView.addItemDecoration(new RecyclerViewItemDecoration.Builder(this)
+                            viewDataBinding.findOrderRecyclerView.setAdapter(headerFooterAdapter);
+                            viewDataBinding.findOrderRecyclerView.addItemDecoration(new RecyclerViewItemDecoration.Builder(this)
                                     .color(ContextCompat.getColor(this, R.color.cE1E1E1))
                                     .dashWidth(2)
                                     .dashGap(5)
@@ -381,7 +381,7 @@ public class FindOrder203Activity extends BaseActivity<ActivityFindorder203Bindi
                         // notifyDataSetChanged goes through the header/footer wrapper, the adapter
                         // actually attached to the RecyclerView.
                         headerFooterAdapter.notifyDataSetChanged();
-                        ((ActivityFindorder203Binding) viewDataBinding).findOrderRecyclerView.requestLayout();
+                        viewDataBinding.findOrderRecyclerView.requestLayout();
                         EventBus.getDefault().post(new MessageEvent<>(111112, "自定义modle"));
                     } else {
                         // Code 0 with no found items leaves the screen for the failure page.

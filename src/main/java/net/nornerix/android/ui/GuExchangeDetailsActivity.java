@@ -84,12 +84,12 @@ public class GuExchangeDetailsActivity extends BaseActivity<ActivityGuexchangeDe
 
     @Override
     public void OnBindingView(Bundle savedInstanceState) {
-        statusbar = ((ActivityGuexchangeDetailsBinding) viewDataBinding).statusView;
+        statusbar = viewDataBinding.statusView;
         root_re.setBackground(getDrawable(R.drawable.jiabian));
         right_txt.setText("其它地区");
         right_txt.setVisibility(View.VISIBLE);
         viewDataBinding.setHandlers(this);
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).areaTxt.setText(getIntent().getStringExtra("district_name"));
+        viewDataBinding.areaTxt.setText(getIntent().getStringExtra("district_name"));
         // Chart styling is set once here; the data arrives later in onSuccess.
         priceinitChart();//init the price's chart
         amountinitChart();//init the amount's chart
@@ -97,8 +97,8 @@ public class GuExchangeDetailsActivity extends BaseActivity<ActivityGuexchangeDe
         // absent.
         district_id=getIntent().getIntExtra("district_id",1);//上个界面传递的地区id,由于数据那边是根据地区id来区分的
          title.setText("芝麻池信息");
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).refreshLayout.setRefreshHeader(new MyHeader(activityContext,null));
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        viewDataBinding.refreshLayout.setRefreshHeader(new MyHeader(activityContext,null));
+        viewDataBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 loadData();
@@ -114,7 +114,7 @@ public class GuExchangeDetailsActivity extends BaseActivity<ActivityGuexchangeDe
         // The title and the exchange area change only when the extra is present and true.
         if (getIntent().hasExtra("ISMY_STOCK_POOL")&&getIntent().getBooleanExtra("ISMY_STOCK_POOL",false)){//如果有传达持股芝麻筹码
              title.setText("我的芝麻池信息");
-            ((ActivityGuexchangeDetailsBinding) viewDataBinding).exchangeRe.setVisibility(View.GONE);
+            viewDataBinding.exchangeRe.setVisibility(View.GONE);
         }
     }
 
@@ -144,12 +144,12 @@ public class GuExchangeDetailsActivity extends BaseActivity<ActivityGuexchangeDe
         // The lowest value becomes the left axis minimum.
         double minValue = Collections.min(values);
         double maxValue = Collections.max(values);
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).priceChart.getLeftVerticalAxis().setMinValue(minValue);
+        viewDataBinding.priceChart.getLeftVerticalAxis().setMinValue(minValue);
         // Index of the last point. With 7 values size is 6, so position % size is 0 only at
         // positions 0 and 6.
         final int size = values.size() - 1;
         // 只在首尾两个点上绘制数值
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).priceChart.getProvider().setText(new IText() {
+        viewDataBinding.priceChart.getProvider().setText(new IText() {
             @Override
             public void drawText(Canvas canvas, String data, float x, float y, int position, int seriesPosition, Paint mPaint) {
                 if (position % size != 0) {
@@ -177,29 +177,29 @@ public class GuExchangeDetailsActivity extends BaseActivity<ActivityGuexchangeDe
         });
 
 
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).priceChart.setFirstAnim(true);
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).priceChart.setChartData(lineChartData);
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).priceChart.startChartAnim(1000);
+        viewDataBinding.priceChart.setFirstAnim(true);
+        viewDataBinding.priceChart.setChartData(lineChartData);
+        viewDataBinding.priceChart.startChartAnim(1000);
 
     }
 
     //初始化股权价格chart
     void priceinitChart() {
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).priceChart.setLineModel(1);
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).priceChart.getRightVerticalAxis().setDisplay(false);
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).priceChart.getLeftVerticalAxis().setDisplay(false);
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).priceChart.getLegend().setDisplay(false);
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).priceChart.setShowChartName(false);
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).priceChart.getChartTitle().setDirection(1);
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).priceChart.setPadding(new int[]{CommonUtil.dp2px(activity, 30), 0, CommonUtil.dp2px(activity, 30), 0});
+        viewDataBinding.priceChart.setLineModel(1);
+        viewDataBinding.priceChart.getRightVerticalAxis().setDisplay(false);
+        viewDataBinding.priceChart.getLeftVerticalAxis().setDisplay(false);
+        viewDataBinding.priceChart.getLegend().setDisplay(false);
+        viewDataBinding.priceChart.setShowChartName(false);
+        viewDataBinding.priceChart.getChartTitle().setDirection(1);
+        viewDataBinding.priceChart.setPadding(new int[]{CommonUtil.dp2px(activity, 30), 0, CommonUtil.dp2px(activity, 30), 0});
 
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).priceChart.getProvider().setArea(true);
+        viewDataBinding.priceChart.getProvider().setArea(true);
 
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).priceChart.getProvider().setAreaAlpha(0xFF);
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).priceChart.getProvider().setStartZero(true);
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).priceChart.getProvider().setShowText(true);
+        viewDataBinding.priceChart.getProvider().setAreaAlpha(0xFF);
+        viewDataBinding.priceChart.getProvider().setStartZero(true);
+        viewDataBinding.priceChart.getProvider().setShowText(true);
 
-        HorizontalAxis horizontalAxis0 = ((ActivityGuexchangeDetailsBinding) viewDataBinding).priceChart.getHorizontalAxis();
+        HorizontalAxis horizontalAxis0 = viewDataBinding.priceChart.getHorizontalAxis();
         horizontalAxis0.setAxisDirection(2);
         horizontalAxis0.getAxisStyle().setWidth(activity, 1).setColor(0xFFF4F4F4);
         horizontalAxis0.getScaleStyle().setTextSpSize(activity, 10);
@@ -207,14 +207,14 @@ public class GuExchangeDetailsActivity extends BaseActivity<ActivityGuexchangeDe
         horizontalAxis0.getScaleStyle().setPadding(CommonUtil.dp2px(activity, 10));
 
 
-        LineStyle lineStyle = ((ActivityGuexchangeDetailsBinding) viewDataBinding).priceChart.getProvider().getLineStyle();
+        LineStyle lineStyle = viewDataBinding.priceChart.getProvider().getLineStyle();
         lineStyle.setWidth(activity, 2);
         lineStyle.setColor(0xFFFE8104);
 
         Point point = new Point();
         point.getPointStyle().setShape(0);
         point.getPointStyle().setWidth(activity, 6);
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).priceChart.getProvider().setPoint(point);
+        viewDataBinding.priceChart.getProvider().setPoint(point);
     }
 
 
@@ -231,11 +231,11 @@ public class GuExchangeDetailsActivity extends BaseActivity<ActivityGuexchangeDe
         ChartData lineChartData = new ChartData<LineData>("", names, lineList);
         double minValue = Collections.min(values);
         double maxValue = Collections.max(values);
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).amountChart.getLeftVerticalAxis().setMinValue(minValue);
+        viewDataBinding.amountChart.getLeftVerticalAxis().setMinValue(minValue);
         // Same rule as the price chart: only the first and last points get a label.
         final int size = values.size() - 1;
         // 只在首尾两个点上绘制数值
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).amountChart.getProvider().setText(new IText() {
+        viewDataBinding.amountChart.getProvider().setText(new IText() {
             @Override
             public void drawText(Canvas canvas, String data, float x, float y, int position, int seriesPosition, Paint mPaint) {
                 if (position % size != 0) {
@@ -261,28 +261,28 @@ public class GuExchangeDetailsActivity extends BaseActivity<ActivityGuexchangeDe
         });
 
 
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).amountChart.setFirstAnim(true);
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).amountChart.setChartData(lineChartData);
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).amountChart.startChartAnim(1000);
+        viewDataBinding.amountChart.setFirstAnim(true);
+        viewDataBinding.amountChart.setChartData(lineChartData);
+        viewDataBinding.amountChart.startChartAnim(1000);
 
     }
 
     //初始化换额
     void amountinitChart() {
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).amountChart.setLineModel(1);
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).amountChart.getRightVerticalAxis().setDisplay(false);
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).amountChart.getLeftVerticalAxis().setDisplay(false);
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).amountChart.getLegend().setDisplay(false);
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).amountChart.setShowChartName(false);
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).amountChart.getChartTitle().setDirection(1);
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).amountChart.setPadding(new int[]{CommonUtil.dp2px(activity, 30), 0, CommonUtil.dp2px(activity, 30), 0});
+        viewDataBinding.amountChart.setLineModel(1);
+        viewDataBinding.amountChart.getRightVerticalAxis().setDisplay(false);
+        viewDataBinding.amountChart.getLeftVerticalAxis().setDisplay(false);
+        viewDataBinding.amountChart.getLegend().setDisplay(false);
+        viewDataBinding.amountChart.setShowChartName(false);
+        viewDataBinding.amountChart.getChartTitle().setDirection(1);
+        viewDataBinding.amountChart.setPadding(new int[]{CommonUtil.dp2px(activity, 30), 0, CommonUtil.dp2px(activity, 30), 0});
 
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).amountChart.getProvider().setArea(true);
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).amountChart.getProvider().setAreaAlpha(0xFF);
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).amountChart.getProvider().setStartZero(true);
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).amountChart.getProvider().setShowText(true);
+        viewDataBinding.amountChart.getProvider().setArea(true);
+        viewDataBinding.amountChart.getProvider().setAreaAlpha(0xFF);
+        viewDataBinding.amountChart.getProvider().setStartZero(true);
+        viewDataBinding.amountChart.getProvider().setShowText(true);
 
-        HorizontalAxis horizontalAxis0 = ((ActivityGuexchangeDetailsBinding) viewDataBinding).amountChart.getHorizontalAxis();
+        HorizontalAxis horizontalAxis0 = viewDataBinding.amountChart.getHorizontalAxis();
         horizontalAxis0.setAxisDirection(2);
         horizontalAxis0.getAxisStyle().setWidth(activity, 1).setColor(0xFFF4F4F4);
 
@@ -291,14 +291,14 @@ public class GuExchangeDetailsActivity extends BaseActivity<ActivityGuexchangeDe
         horizontalAxis0.getScaleStyle().setPadding(CommonUtil.dp2px(activity, 10));
 
 
-        LineStyle lineStyle = ((ActivityGuexchangeDetailsBinding) viewDataBinding).amountChart.getProvider().getLineStyle();
+        LineStyle lineStyle = viewDataBinding.amountChart.getProvider().getLineStyle();
         lineStyle.setWidth(activity, 2);
         lineStyle.setColor(0xFFFE8104);
 
         Point point = new Point();
         point.getPointStyle().setShape(0);
         point.getPointStyle().setWidth(activity, 6);
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).amountChart.getProvider().setPoint(point);
+        viewDataBinding.amountChart.getProvider().setPoint(point);
     }
 
     /**
@@ -319,7 +319,7 @@ public class GuExchangeDetailsActivity extends BaseActivity<ActivityGuexchangeDe
     @Override
     public void onSuccess(String response, String url, long tag) {
         super.onSuccess(response, url, tag);
-        ((ActivityGuexchangeDetailsBinding) viewDataBinding).refreshLayout.finishRefresh(true);
+        viewDataBinding.refreshLayout.finishRefresh(true);
         // The refresh is finished above, before parsing, so the spinner stops even when code is
         // not 0 or parsing throws.
         try {
@@ -328,10 +328,10 @@ public class GuExchangeDetailsActivity extends BaseActivity<ActivityGuexchangeDe
                 // Stored in a static field, so ExchangeSucceedActivity sees the district from the
                 // latest reply.
                 ExchangeSucceedActivity.district_id=exchangeDetailsResponseBean.data.district_id;
-                ((ActivityGuexchangeDetailsBinding) viewDataBinding).amountTxt.setText(exchangeDetailsResponseBean.data.today_range);
-                ((ActivityGuexchangeDetailsBinding) viewDataBinding).todayGupriceTxt.setText(CommonUtil.getDecimalFormatVelua().format(exchangeDetailsResponseBean.data.today_price));
-                ((ActivityGuexchangeDetailsBinding) viewDataBinding).yetodayGupriceTxt.setText(exchangeDetailsResponseBean.data.yesterday_price);
-                ((ActivityGuexchangeDetailsBinding) viewDataBinding).exchangeTxt.setText(exchangeDetailsResponseBean.data.estimate_exchange_number);
+                viewDataBinding.amountTxt.setText(exchangeDetailsResponseBean.data.today_range);
+                viewDataBinding.todayGupriceTxt.setText(CommonUtil.getDecimalFormatVelua().format(exchangeDetailsResponseBean.data.today_price));
+                viewDataBinding.yetodayGupriceTxt.setText(exchangeDetailsResponseBean.data.yesterday_price);
+                viewDataBinding.exchangeTxt.setText(exchangeDetailsResponseBean.data.estimate_exchange_number);
                 List<String> priceName = new ArrayList<>();
                 List<Double> priceValue = new ArrayList<>();
                 List<String> amountName = new ArrayList<>();
@@ -360,11 +360,11 @@ public class GuExchangeDetailsActivity extends BaseActivity<ActivityGuexchangeDe
                 // A flat price series also shows priceImg. The price chart stays visible either
                 // way.
                 if (isSamePrice) {
-                    ((ActivityGuexchangeDetailsBinding) viewDataBinding).priceImg.setVisibility(View.VISIBLE);
-                    ((ActivityGuexchangeDetailsBinding) viewDataBinding).priceChart.setVisibility(View.VISIBLE);//先显示原来的图表
+                    viewDataBinding.priceImg.setVisibility(View.VISIBLE);
+                    viewDataBinding.priceChart.setVisibility(View.VISIBLE);//先显示原来的图表
                 } else {
-                    ((ActivityGuexchangeDetailsBinding) viewDataBinding).priceImg.setVisibility(View.GONE);
-                    ((ActivityGuexchangeDetailsBinding) viewDataBinding).priceChart.setVisibility(View.VISIBLE);
+                    viewDataBinding.priceImg.setVisibility(View.GONE);
+                    viewDataBinding.priceChart.setVisibility(View.VISIBLE);
                 }
                 oldAmount = amountValue.get(0);
                 for (double amountValueb : amountValue) {
@@ -375,11 +375,11 @@ public class GuExchangeDetailsActivity extends BaseActivity<ActivityGuexchangeDe
                 }
                 // A flat amount series replaces the chart with amountImg.
                 if (isSameAmount) {//取消显示原来的chart图，统一显示详情图
-                    ((ActivityGuexchangeDetailsBinding) viewDataBinding).amountImg.setVisibility(View.VISIBLE);
-                    ((ActivityGuexchangeDetailsBinding) viewDataBinding).amountChart.setVisibility(View.GONE);
+                    viewDataBinding.amountImg.setVisibility(View.VISIBLE);
+                    viewDataBinding.amountChart.setVisibility(View.GONE);
                 } else {
-                    ((ActivityGuexchangeDetailsBinding) viewDataBinding).amountImg.setVisibility(View.GONE);
-                    ((ActivityGuexchangeDetailsBinding) viewDataBinding).amountChart.setVisibility(View.VISIBLE);
+                    viewDataBinding.amountImg.setVisibility(View.GONE);
+                    viewDataBinding.amountChart.setVisibility(View.VISIBLE);
                 }
                 // Charts are filled after their visibility is set; a hidden chart still gets its
                 // data.
