@@ -113,7 +113,7 @@ public class BalanceActivity extends BaseActivity<ActivityBalanceBinding> implem
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(WXPayEntryActivity.PayEventBean bean) {
         // Only an event with exactly this type closes the screen. Other pay events are ignored.
-        if (bean.type == 100565465) {
+        if (bean.type == FTBuySellActivity.REFRESH_BALANCE) {
             finish();
         }
     }

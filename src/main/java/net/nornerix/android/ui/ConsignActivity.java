@@ -331,7 +331,7 @@ public class ConsignActivity extends BaseActivity<ConsignActivityBinding> {
                     .success((response, url, tag) -> {
                         try {
                             EventBusBean eventBusBean = new EventBusBean();
-                            eventBusBean.tag = 8745;
+                            eventBusBean.tag = EventBusBean.FANTUAN_COSIGN;
                             eventBusBean.yes = (type == 1);
                             EventBus.getDefault().post(eventBusBean);
                             boolean success = false;
@@ -373,7 +373,7 @@ public class ConsignActivity extends BaseActivity<ConsignActivityBinding> {
                                     EventBus.getDefault().post(bMarkOrder);
 
                                     HenhouseFragment.EventBean eventBean = new HenhouseFragment.EventBean();
-                                    eventBean.type = 879846;
+                                    eventBean.type = HenhouseFragment.EVENT_VALUE;
                                     EventBus.getDefault().post(eventBean);
                                     finish();
                                     // totalPrice must be set before putParams reads it. The screen
@@ -441,7 +441,7 @@ public class ConsignActivity extends BaseActivity<ConsignActivityBinding> {
         if (bean.type == payType) {
             PayUtils.From = payType;
             PayUtils.checkResult(this, orderId, putParams(true));
-        } else if (bean.type == 100565465) {
+        } else if (bean.type == FTBuySellActivity.REFRESH_BALANCE) {
             if (dialog != null && !isFinishing()){
                 dialog.dismiss();
             }

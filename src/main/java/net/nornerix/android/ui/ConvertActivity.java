@@ -280,7 +280,7 @@ public class ConvertActivity extends BaseActivity<ConvertActivityBinding> implem
                             UserConfig.getInstance().food_qty = new BigDecimal(TextUtils.isEmpty(oldQty) ? "0" : oldQty)
                                     .add(new BigDecimal(bean.data.food_qty)).toString();
                             HenhouseFragment.EventBean eventbean = new HenhouseFragment.EventBean();
-                            eventbean.type = 879846;
+                            eventbean.type = HenhouseFragment.EVENT_VALUE;
                             EventBus.getDefault().post(eventbean);
 
                             aimationPrepare(bin, pos, bean.data.food_qty);

@@ -107,7 +107,7 @@ public class ExchangeconfirmActivity extends BaseActivity<ActivityExchangeconfir
                     if (callPayResponseBean.data != null) {
                         // Tags this payment with 1006 so that handlerMsg reacts only to pay
                         // results that carry the same type.
-                        WXPayEntryActivity.payType = 1006;
+                        WXPayEntryActivity.payType = WXPayEntryActivity.EXCHANGE;
                         PayReq request = new PayReq();
                         request.appId = callPayResponseBean.data.appid;
                         request.partnerId = callPayResponseBean.data.mch_id;
@@ -135,7 +135,7 @@ public class ExchangeconfirmActivity extends BaseActivity<ActivityExchangeconfir
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handlerMsg(WXPayEntryActivity.PayEventBean data) {
         // Only pay results tagged 1006, as set in the pay branch above, open the result screen.
-        if (data.type == 1006) {
+        if (data.type == WXPayEntryActivity.EXCHANGE) {
             OutPut.printl("goExchangeSucceedActivity");
             Router.route("/app/ExchangeSucceedActivity",activityContext);
         }

@@ -256,7 +256,7 @@ public class FTBuySellActivity extends BaseActivity<FtbuySellActivityBinding> {
                                 Router.route("/app/TradeResultActivity", this, putParams(resBean.code == 0));
 
                                 HenhouseFragment.EventBean eventBean = new HenhouseFragment.EventBean();
-                                eventBean.type = 879846;
+                                eventBean.type = HenhouseFragment.EVENT_VALUE;
                                 EventBus.getDefault().post(eventBean);
                                 EventBus.getDefault().post(new WXPayEntryActivity.PayEventBean(8751));
                                 finish();

@@ -72,6 +72,7 @@ import net.nornerix.android.present.CheckMethod;
 import net.nornerix.android.present.Router;
 import net.nornerix.android.present.UserStatusCheck;
 import net.nornerix.android.ui.adapter.FindOrderAdapter;
+import net.nornerix.android.ui.fragment.OrderFrameny1;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -355,7 +356,7 @@ public class FindOrder203Activity extends BaseActivity<ActivityFindorder203Bindi
                     }
                     if (responseBean.data.found_item_qty > 0) {
                         viewDataBinding.sumnumberTxt.setText(responseBean.data.new_item_qty + "");
-                        EventBus.getDefault().post(new MessageEvent<>(111113, "自定义modle"));
+                        EventBus.getDefault().post(new MessageEvent<>(OrderFrameny1.FindOrder, "自定义modle"));
                         mList.addAll(responseBean.data.new_items);
                         showorder(true);
 
@@ -382,7 +383,7 @@ public class FindOrder203Activity extends BaseActivity<ActivityFindorder203Bindi
                         // actually attached to the RecyclerView.
                         headerFooterAdapter.notifyDataSetChanged();
                         viewDataBinding.findOrderRecyclerView.requestLayout();
-                        EventBus.getDefault().post(new MessageEvent<>(111112, "自定义modle"));
+                        EventBus.getDefault().post(new MessageEvent<>(OrderFrameny1.UpdateOrder, "自定义modle"));
                     } else {
                         // Code 0 with no found items leaves the screen for the failure page.
                         Router.routeToH5(UrlConstant.RECOVERED_FAIL, activityContext);

@@ -59,6 +59,7 @@ import net.nornerix.android.model.responbean.AppConfigReasponseBean;
 import net.nornerix.android.model.responbean.SubmitPcOrderResponseBean;
 import net.nornerix.android.present.Router;
 import net.nornerix.android.ui.adapter.FindOrderAdapter;
+import net.nornerix.android.ui.fragment.OrderFrameny1;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
@@ -307,7 +308,7 @@ public class FindTaobaoOrderActivity1 extends BaseActivity<ActivityFindorder1Bin
                     //有订单返回显示订单列表,为0页面关闭
                     if (submitPcOrderResponseBean.data.found_item_qty > 0) {
                         viewDataBinding.sumnumberTxt.setText(submitPcOrderResponseBean.data.new_item_qty + "");
-                        EventBus.getDefault().post(new MessageEvent<>(111113, "自定义modle"));
+                        EventBus.getDefault().post(new MessageEvent<>(OrderFrameny1.FindOrder, "自定义modle"));
                         // Items are appended, so repeated answers accumulate in mList.
                         mList.addAll(submitPcOrderResponseBean.data.new_items);
                         showorder(true);
@@ -331,7 +332,7 @@ public class FindTaobaoOrderActivity1 extends BaseActivity<ActivityFindorder1Bin
                         // adapter to notify.
                         headerFooterAdapter.notifyDataSetChanged();
                         viewDataBinding.findOrderRecyclerView.requestLayout();
-                        EventBus.getDefault().post(new MessageEvent<>(111112, "自定义modle"));
+                        EventBus.getDefault().post(new MessageEvent<>(OrderFrameny1.UpdateOrder, "自定义modle"));
                     } else {
                         Router.routeToH5(UrlConstant.RECOVERED_FAIL, activityContext);
                         finish();
@@ -389,7 +390,7 @@ public class FindTaobaoOrderActivity1 extends BaseActivity<ActivityFindorder1Bin
                                     //有订单返回显示订单列表,为0页面关闭
                                     if (findSuccessBean.data.found_item_qty > 0) {
                                         EventBus.getDefault().post(new MessageEvent<>(MainActivity.newOrder, "自定义modle"));
-                                        EventBus.getDefault().post(new MessageEvent<>(111113, "自定义modle"));
+                                        EventBus.getDefault().post(new MessageEvent<>(OrderFrameny1.FindOrder, "自定义modle"));
                                         Bundle bundle = new Bundle();
                                         // The parsed bean is passed whole under the "key" that
                                         // FindSuccessActivity reads. This activity stays open on

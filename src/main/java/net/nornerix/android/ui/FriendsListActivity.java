@@ -18,6 +18,7 @@ import java.util.List;
 import net.nornerix.android.R;
 import net.nornerix.android.common.V4FragmentManager;
 import net.nornerix.android.common.activity.BaseActivity;
+import net.nornerix.android.constants.FragConstants;
 import net.nornerix.android.model.responbean.FriendsResponseBean;
 import net.nornerix.android.ui.fragment.RewardsFragment;
 
@@ -63,7 +64,7 @@ public class FriendsListActivity extends BaseActivity {
         bundle0.putInt("sum",sum);
         // Page 0 is built up front. Both pages use the same id and differ only by "key" (0 or 1)
         // and the extras they carry.
-        friendFragment = (RewardsFragment) V4FragmentManager.getInstance(1008,bundle0);
+        friendFragment = (RewardsFragment) V4FragmentManager.getInstance(FragConstants.FRAG_REWARDS,bundle0);
         view_pager.setAdapter(new FragmentPagerAdapter(fragmentManager) {
             @Override
             public Fragment getItem(int position) {
@@ -78,7 +79,7 @@ public class FriendsListActivity extends BaseActivity {
                             Bundle bundle = new Bundle();
                             bundle.putInt("key",1);
                             bundle.putString("rewards",rewards);
-                            rewardsLogFragment = (RewardsFragment) V4FragmentManager.getInstance(1008,bundle);
+                            rewardsLogFragment = (RewardsFragment) V4FragmentManager.getInstance(FragConstants.FRAG_REWARDS,bundle);
                         }
                         fragment = rewardsLogFragment;break;
                 }

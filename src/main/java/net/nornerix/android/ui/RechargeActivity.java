@@ -193,7 +193,7 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> impl
                             // FromOtherPage is a static on ConsignActivity. A positive value adds
                             // a second PayEventBean post.
                             if (ConsignActivity.FromOtherPage > 0) {
-                                EventBus.getDefault().post(new WXPayEntryActivity.PayEventBean(100565465));
+                                EventBus.getDefault().post(new WXPayEntryActivity.PayEventBean(FTBuySellActivity.REFRESH_BALANCE));
                             }
                         }
                     } catch (JSONException e) {

@@ -101,7 +101,7 @@ public class RichTransactionActivity extends BaseActivity<ActivityRichtransation
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBusBean bean) {
-        if (bean.tag == 8745) {
+        if (bean.tag == EventBusBean.FANTUAN_COSIGN) {
             viewDataBinding.viewpager.setCurrentItem(bean.yes ? 0 : 1);
         }
     }
