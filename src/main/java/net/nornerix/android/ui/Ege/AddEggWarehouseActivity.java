@@ -292,8 +292,8 @@ public class AddEggWarehouseActivity extends BaseActivity<ActivityAddeggwarehous
     }
 
     @Override
-    public void onSuccess(String response, String url, long id) {
-        super.onSuccess(response, url, id);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         // Other responses delivered to this activity are left to the superclass. Only the purchase
         // result is handled here.
         if ("/api/v2/event/buyEggWarehouseVolume".equals(url)){

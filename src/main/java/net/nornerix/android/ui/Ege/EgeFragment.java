@@ -131,7 +131,7 @@ public class EgeFragment extends BaseFragment<FragmentEgeBinding> implements ISu
     }
 
     @Override
-    public void onSuccess(String response, String url, long time) {
+    public void onSuccess(String response, String url, long tag) {
         if (url.equals("/api/v2/event/chickHome")) {
             // Each chickHome response may start a new countdown. Cancelling the old one first
             // keeps only one timer ticking, so reloads do not pile up.
@@ -155,7 +155,7 @@ public class EgeFragment extends BaseFragment<FragmentEgeBinding> implements ISu
                     // Closing the gift dialog successfully reloads this page.
                     final EggPageGiftDialog eggPageGiftDialog = new EggPageGiftDialog(getActivity(), new ISuccess() {
                         @Override
-                        public void onSuccess(String response, String url, long time) {
+                        public void onSuccess(String response, String url, long tag) {
                             load();
                         }
                     });
@@ -366,7 +366,7 @@ public class EgeFragment extends BaseFragment<FragmentEgeBinding> implements ISu
         resq.quantity = warehouse_stock;
         new Sellchook().sell(null, getActivity(), new ISuccess() {
             @Override
-            public void onSuccess(String response, String url, long time) {
+            public void onSuccess(String response, String url, long tag) {
                 load();
             }
         }, resq);

@@ -260,7 +260,7 @@ public class ExpansionWarehouseActivity extends BaseActivity<ActivityExpansionwa
 
     private void load() {
 
-        // onSuccess matches this url string as its `where` value.
+        // onSuccess matches its url parameter against this url string.
         RequestClient requestClient = RequestClient.builder()
                 .url("/api/v2/event/buyWarehouseVolume")
                 .params("quantity", number + "")
@@ -340,11 +340,11 @@ public class ExpansionWarehouseActivity extends BaseActivity<ActivityExpansionwa
     }
 
     @Override
-    public void onSuccess(String response, String where, long timing) {
-        super.onSuccess(response, where, timing);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
 
         // Only the purchase response is handled here. Responses from other urls go only to super.
-        if ("/api/v2/event/buyWarehouseVolume".equals(where)) {
+        if ("/api/v2/event/buyWarehouseVolume".equals(url)) {
             BaseResponseBean baseResponseBean = null;
 
             try {

@@ -225,7 +225,7 @@ public class ExploreChookFragment extends BaseFragment<FragmentExplorechookBindi
         sellchookResq.quantity = warehouse_stock;
         new Sellchook().sell(null, getActivity(), new ISuccess() {
             @Override
-            public void onSuccess(String response, String url, long timestamp) {
+            public void onSuccess(String response, String url, long tag) {
                 load();
             }
         }, sellchookResq);
@@ -235,7 +235,7 @@ public class ExploreChookFragment extends BaseFragment<FragmentExplorechookBindi
     private void getEgg() {
         new GetEgg().sell(null, getActivity(), new ISuccess() {
             @Override
-            public void onSuccess(String response, String url, long timestamp) {
+            public void onSuccess(String response, String url, long tag) {
                 load();
                 // Other screens listening for UpdateEgg refresh their egg counts after a
                 // collection.
@@ -248,7 +248,7 @@ public class ExploreChookFragment extends BaseFragment<FragmentExplorechookBindi
     ExploreHomeRsp exploreHomeRsp;
 
     @Override
-    public void onSuccess(String response, String url, long timestamp) {
+    public void onSuccess(String response, String url, long tag) {
 
 
         // Every request in this fragment reports back here. The URL picks which response bean to
@@ -274,7 +274,7 @@ public class ExploreChookFragment extends BaseFragment<FragmentExplorechookBindi
                     // setBean runs after show().
                     GiveTanxianJiDialog giveTanxianJiDialog = new GiveTanxianJiDialog(getActivity(), new ISuccess() {
                         @Override
-                        public void onSuccess(String response, String url, long timestamp) {
+                        public void onSuccess(String response, String url, long tag) {
                             load();
                         }
                     });

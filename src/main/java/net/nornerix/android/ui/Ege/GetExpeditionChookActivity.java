@@ -309,8 +309,8 @@ public class GetExpeditionChookActivity extends BaseActivity<ActivityGetexpediti
     }
 
     @Override
-    public void onSuccess(String response, String url, long id) {
-        super.onSuccess(response, url, id);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         if ("/api/v2/event/buyExploreChick".equals(url)) {
             BaseResponseBean bean = null;
             try {

@@ -58,14 +58,14 @@ public class EggPageGiftDialog extends BaseDialog {
                 dismiss();
                RequestClient.builder().url("/api/v2/event/receiveEgg").success(new ISuccess() {
                    @Override
-                   public void onSuccess(String response, String header, long mtime) {
+                   public void onSuccess(String response, String url, long tag) {
                        try {
                            BaseResponseBean bean = DataConverter.getSingleBean(response, BaseResponseBean.class);
                            // Only code 0 counts as success. Other codes and parse failures produce
                            // no message. iSuccess gets the raw response.
                            if(bean.code==0){
                                UiUtils.show("领取成功！");
-                               if (iSuccess != null) iSuccess.onSuccess(response,header,mtime);
+                               if (iSuccess != null) iSuccess.onSuccess(response,url,tag);
                            }
                        } catch (JSONException e) {
                            e.printStackTrace();

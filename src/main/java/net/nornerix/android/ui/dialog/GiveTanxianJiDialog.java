@@ -57,7 +57,7 @@ public class GiveTanxianJiDialog extends BaseDialog {
                         .url("/api/v2/event/receiveExploreChick")
                         .success(new com.gallavik.btmandroid.core.net.callback.ISuccess() {
                             @Override
-                            public void onSuccess(String response, String extra, long time) {
+                            public void onSuccess(String response, String url, long tag) {
                                 try {
                                     BaseResponseBean baseResponseBean = DataConverter.getSingleBean(response, BaseResponseBean.class);
                                     // Only code 0 shows the toast and forwards the raw response to
@@ -66,7 +66,7 @@ public class GiveTanxianJiDialog extends BaseDialog {
                                     if (baseResponseBean.code == 0) {
                                         UiUtils.show("领取成功！");
                                         if (iSuccess != null) {
-                                            iSuccess.onSuccess(response, extra, time);
+                                            iSuccess.onSuccess(response, url, tag);
                                         }
 
                                     }

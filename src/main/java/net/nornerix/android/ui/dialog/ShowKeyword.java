@@ -102,7 +102,7 @@ public class ShowKeyword implements ISuccess {
      * Dispatches on the request URL, so these strings must match the ones used when sending.
      */
     @Override
-    public void onSuccess(String response,String url,long requestedId) {
+    public void onSuccess(String response,String url,long tag) {
         if(url.equals("/api/v2/taoBao/h5BoughtList")){
             SubmitOderResponseBean bean = null;
             try {

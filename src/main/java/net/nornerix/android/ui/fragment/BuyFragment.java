@@ -116,7 +116,7 @@ public class BuyFragment extends BaseFragment implements ISuccess {
     }
 
     @Override
-    public void onSuccess(String response, String url, long time) {
+    public void onSuccess(String response, String url, long tag) {
         if (refreshLayout == null) return;
         refreshLayout.finishRefresh(true);
         try {

@@ -152,7 +152,7 @@ public class BuyFragment1 extends BaseFragment<FragmentBuy1Binding> implements I
     }
 
     @Override
-    public void onSuccess(String response, String url, long time) {
+    public void onSuccess(String response, String url, long tag) {
         // Parse errors and a non-zero code leave the current list and pages unchanged.
         if ("/api/v2/index/itemCats".equals(url)) {
             ClassifyResponseBean classifyResponseBean = null;

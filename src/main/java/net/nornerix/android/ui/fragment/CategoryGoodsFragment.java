@@ -347,7 +347,7 @@ public class CategoryGoodsFragment extends Basev4Fragment<FragmentCategoryfoodsB
     }
 
     @Override
-    public void onSuccess(String response, String tag, long saveTime) {
+    public void onSuccess(String response, String url, long tag) {
 
     }
 }

@@ -93,7 +93,7 @@ public class ConsignmentFragment extends Basev4Fragment<FragmentConsignmentBindi
     int page = 1;
     boolean noMoreData = false;//判断是否是最后一页
     @Override
-    public void onSuccess(String response, String tag, long saveTime) {
+    public void onSuccess(String response, String url, long tag) {
         // Set first, so the footer leaves its loading state even when parsing fails or code is
         // non-zero.
         iLoadView.showFinishView(loadMoreView);

@@ -216,7 +216,7 @@ public class ConsignmentFragment3 extends Basev4Fragment<FragmentConsignmentBind
                 .url(isBuy ? "/api/v2/pet/buyPetFood" : "/api/v2/pet/sellPetFood")
                 .raw(DataConverter.mGson.toJson(obj))
                 .loader(getActivity(), true)
-                .success((response, code, message) -> {
+                .success((response, url, tag) -> {
 
                     // Stopped first, so the loader hides even if parsing below throws.
                     BlockChainLoader.stopLoading();

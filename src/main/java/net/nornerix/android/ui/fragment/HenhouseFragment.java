@@ -290,7 +290,7 @@ public class HenhouseFragment extends BaseFragment<FragmentHenhouseBinding> impl
     double produce_qty,food_qty;
 
     @Override
-    public void onSuccess(String response, String url, long startTime) {
+    public void onSuccess(String response, String url, long tag) {
         // Stops the pull-to-refresh spinner for every response, whichever url it is for and
         // whether it succeeded.
         viewDataBinding.refreshLayout.finishRefresh(true);

@@ -224,7 +224,7 @@ public class HotFragment extends Basev4Fragment<FragmentListBinding> implements 
     }
 
     @Override
-    public void onSuccess(String response, String url, long requstId) {
+    public void onSuccess(String response, String url, long tag) {
 
         // These url strings must match the ones passed to RequestClient exactly, or a response is
         // silently ignored.

@@ -156,7 +156,7 @@ public class LightningFrament extends BaseFragment<FragentLightningBinding> impl
     }
 
     @Override
-    public void onSuccess(String response, String url, long requstId) {
+    public void onSuccess(String response, String url, long tag) {
         // Ends the refresh animation for every response, including ones with a non-zero code or
         // unparseable JSON.
         refreshLayout.finishRefresh(true);

@@ -242,7 +242,7 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding> implements
             RequestClient.builder().url("/api/v2/order/deleteInvalidOrder").params("id", list.get(position).id).loader(getActivity(), true).
                     success(new ISuccess() {
                         @Override
-                        public void onSuccess(String response, String url, long currentTime) {
+                        public void onSuccess(String response, String url, long tag) {
                             // The reply can arrive after the activity is gone, so no views are
                             // touched then.
                             if (getActivity().isDestroyed()) {
@@ -591,7 +591,7 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding> implements
      * a reset.
      */
     @Override
-    public void onSuccess(String response, String url, long currentTime) {
+    public void onSuccess(String response, String url, long tag) {
         if (getActivity() == null || getActivity().isDestroyed()) {
             return;
         }

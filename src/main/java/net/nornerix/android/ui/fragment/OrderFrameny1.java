@@ -458,7 +458,7 @@ public class OrderFrameny1 extends BaseFragment<FragmentOrder1Binding>
 
 
     @Override
-    public void onSuccess(String response, String requestUrl, long mTimes) {
+    public void onSuccess(String response, String url, long tag) {
         // Responses that arrive after the activity is gone are dropped before any view is touched.
         if (getActivity() == null || getActivity().isDestroyed()) return;
         // A page-1 response clears the list again, so rows added between the reset and this
@@ -469,7 +469,7 @@ public class OrderFrameny1 extends BaseFragment<FragmentOrder1Binding>
         refreshLayout.finishRefresh(true);
         headerFooterAdapter.addFooter(loadMoreView);
         iLoadView.showLoadingView(loadMoreView);
-        if (requestUrl.equals("/api/v2/item/itemList")) {
+        if (url.equals("/api/v2/item/itemList")) {
             loadedPage = page;
             try {
                 OrderListResp orderListResp = DataConverter.getSingleBean(response, OrderListResp.class);

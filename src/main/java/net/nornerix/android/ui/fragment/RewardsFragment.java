@@ -127,9 +127,9 @@ public class RewardsFragment extends Basev4Fragment {
                     .setStatusViews(views)
                     .setiSuccess(new ISuccess() {
                         @Override
-                        public void onSuccess(String data, String active, long time) {
+                        public void onSuccess(String response, String url, long tag) {
                             try {
-                                FriendsResponseBean responseBean = DataConverter.getSingleBean(data, FriendsResponseBean.class);
+                                FriendsResponseBean responseBean = DataConverter.getSingleBean(response, FriendsResponseBean.class);
                                 // sum_re follows the server's total_count, not the rows on screen.
                                 // A total of 0 hides it even though it was made visible earlier. A
                                 // non-zero code leaves its visibility as it was.
@@ -161,7 +161,7 @@ public class RewardsFragment extends Basev4Fragment {
                     .loadData("/api/v2/user/inviteReward", new BaseListRequestBean())
                     .setiSuccess(new ISuccess() {
                         @Override
-                        public void onSuccess(String data, String active, long time) {
+                        public void onSuccess(String response, String url, long tag) {
 
                         }
                     });

@@ -79,12 +79,12 @@ public class RichBuyFragment extends Basev4Fragment<FragmentRichbuyBinding> impl
     }
 
     @Override
-    public void onSuccess(String data, String active, long time) {
+    public void onSuccess(String response, String url, long tag) {
         // Marks loading as finished before parsing, so the indicator stops even if the response is
         // empty or cannot be parsed.
         iLoadView.showFinishView(loadMoreView);
         try{
-            BuyOrSellResponseBean bean = DataConverter.getSingleBean(data,BuyOrSellResponseBean.class);
+            BuyOrSellResponseBean bean = DataConverter.getSingleBean(response,BuyOrSellResponseBean.class);
             // Only a successful, non-empty page is appended. A null list throws and ends up in the
             // catch below, like any parse failure.
             if(bean.code==0&&bean.data!=null&&bean.data.list.size()>0){
@@ -100,7 +100,7 @@ public class RichBuyFragment extends Basev4Fragment<FragmentRichbuyBinding> impl
         }catch (Exception e){
             Log.e("ljwx",e.toString());
         }
-        Log.e("ljwx",data);
+        Log.e("ljwx",response);
     }
 
     @Override

@@ -484,19 +484,19 @@ public void initRecyclerview() {
     }
 
     @Override
-    public void onSuccess(String result, String hget, long update) {
+    public void onSuccess(String response, String url, long tag) {
         // Responses that arrive after the host activity is destroyed are dropped.
         if (getActivity().isDestroyed()) return;
         ((FragmentWellectBinding) viewDataBinding).refreshLayout.finishRefresh(true);
         // The URL strings must match those used in loadData and loadBalance exactly, or the
         // response is ignored.
-        if (hget.equals("/api/v1/wallet/index")) {
+        if (url.equals("/api/v1/wallet/index")) {
             try {
                 // The series are cleared before parsing, so a refresh replaces the points instead
                 // of appending. They stay empty if the response code is not 0.
                 mDataValues.clear();
                 mDataXAxis.clear();
-                WalletResponBean walletResponBean = DataConverter.getSingleBean(result, WalletResponBean.class);
+                WalletResponBean walletResponBean = DataConverter.getSingleBean(response, WalletResponBean.class);
                 if (walletResponBean.code == 0) {
                     ((FragmentWellectBinding) viewDataBinding).noteTxt.setText(walletResponBean.data.note);
 
@@ -567,9 +567,9 @@ public void initRecyclerview() {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-        } else if (hget.equals("/api/v2/user/balance")) {
+        } else if (url.equals("/api/v2/user/balance")) {
             try {
-                BalanceResponseBean balanceResponseBean = DataConverter.getSingleBean(result, BalanceResponseBean.class);
+                BalanceResponseBean balanceResponseBean = DataConverter.getSingleBean(response, BalanceResponseBean.class);
                 if (balanceResponseBean.code == 0) {
                     ((FragmentWellectBinding) viewDataBinding).balanceTxt.setText("￥" + balanceResponseBean.data.balance);
                 }

@@ -98,8 +98,8 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
     }
 
     @Override
-    public void onSuccess(String response, String url, long time) {
-        super.onSuccess(response, url, time);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         // Both requests report to this one callback. The url decides which response this is, so it
         // must match the builder url exactly.
         if (url.equals("/api/v2/shop/orderForm")) {

@@ -122,8 +122,8 @@ public class EdietReceiptInformationActivity extends BaseActivity<ActivityEdietR
     }
 
     @Override
-    public void onSuccess(String response, String url, long time) {
-        super.onSuccess(response, url, time);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         if (url.equals("/api/v1/region/region_json")) {
             try {
                 JSONObject jsonObject = new JSONObject(response);

@@ -183,13 +183,13 @@ public class ExceedShifuActivity extends BaseActivity<ActivityExceedshifuBinding
     }
     int titleBottom;
     @Override
-    public void onSuccess(String str, String url, long tag) {
-        super.onSuccess(str, url, tag);
-        Log.e("ljwx", str);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
+        Log.e("ljwx", response);
         // Only the master response is handled here; any other url gets just the base handling.
         if (url.equals("/api/v2/mentor/master")) {
             try {
-                ShifuResponseBean bean = (ShifuResponseBean) DataConverter.getSingleBean(str, ShifuResponseBean.class);
+                ShifuResponseBean bean = (ShifuResponseBean) DataConverter.getSingleBean(response, ShifuResponseBean.class);
                 baishima= bean.data.profile.identify_code;
                 viewDataBinding.setProfile(bean.data.profile);
                 viewDataBinding.setProfit(bean.data.profit);

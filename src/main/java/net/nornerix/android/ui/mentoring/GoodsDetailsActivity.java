@@ -153,11 +153,11 @@ public class GoodsDetailsActivity extends BaseActivity<ActivityGoodsdetailsBindi
     }
     GoodsDetailsResponseBean bean=null;
     @Override
-    public void onSuccess(String str, String url, long tag) {
-        super.onSuccess(str, url, tag);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         if (url.equals("/api/v2/shop/productDetail")){
             try {
-                bean=DataConverter.getSingleBean(str, GoodsDetailsResponseBean.class);
+                bean=DataConverter.getSingleBean(response, GoodsDetailsResponseBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
                 show("商品信息加载失败");

@@ -140,11 +140,11 @@ public class JubaoActivity extends BaseActivity<ActivityJubaoBinding> implements
     }
 
     @Override
-    public void onSuccess(String str, String url, long tag) {
-        super.onSuccess(str, url, tag);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         if ("/api/v2/mentor/reportMentor".equals(url)){
             try {
-                BaseResponseBean bean=DataConverter.getSingleBean(str,BaseResponseBean.class);
+                BaseResponseBean bean=DataConverter.getSingleBean(response,BaseResponseBean.class);
                 // The screen closes only when the server returns code 0.
                 if (bean.code==0){
                     show("提交成功");

@@ -76,8 +76,8 @@ public class LogisticalActivity extends BaseActivity<ActivityLogistacalBinding> 
                .post());
    }
     @Override
-    public void onSuccess(String response, String url, long URL_ID) {
-        super.onSuccess(response, url, URL_ID);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         // onSuccess can be called for other requests too, so only the trace detail URL is handled
         // here.
         if (url.equals("/api/v2/order/traceDetail")) {

@@ -175,8 +175,8 @@ public class ShituDetailsActivity extends BaseActivity<ActivityShitudetailsBindi
     }
 
     @Override
-    public void onSuccess(String response, String url, long URL_ID) {
-        super.onSuccess(response, url, URL_ID);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         if (url.equals("/api/v2/mentor/apprentice")) {
             ((ActivityShitudetailsBinding) viewDataBinding).toolbar.setTitleTextColor(getResources().getColor(R.color.white));
             TudiResponseBean info = null;

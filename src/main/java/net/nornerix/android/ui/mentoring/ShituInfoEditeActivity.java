@@ -89,8 +89,8 @@ public class ShituInfoEditeActivity extends BaseActivity<ActivityShifuinfoEdtBin
     }
 
     @Override
-    public void onSuccess(String response, String url, long URL_ID) {
-        super.onSuccess(response, url, URL_ID);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
         // On a parse error or a nonzero code the activity stays open and nothing is broadcast.
         try {
         if ("/api/v2/mentor/modifyProfile".equals(url)) {

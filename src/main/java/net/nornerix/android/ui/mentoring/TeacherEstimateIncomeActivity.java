@@ -140,8 +140,8 @@ public class TeacherEstimateIncomeActivity extends BaseActivity<ActivityTeacherE
     }
 
     @Override
-    public void onSuccess(String response, String tag, long id) {
-        super.onSuccess(response, tag, id);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
 
         IncomeResponseBean incomeResponseBean = null;
         try {

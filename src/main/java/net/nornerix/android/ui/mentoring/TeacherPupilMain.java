@@ -164,11 +164,11 @@ public class TeacherPupilMain extends BaseActivity<ActivityTeacherpupilmainBindi
 
 
     @Override
-    public void onSuccess(String response, String tag, long id) {
-        super.onSuccess(response, tag, id);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
 
-        // The tag equals the request url; only the home response is handled here.
-        if("/api/v2/mentor/home".equals(tag)){
+        // url is the request url; only the home response is handled here.
+        if("/api/v2/mentor/home".equals(url)){
             EquityResponseBean bean = null;
 
             try {

@@ -69,11 +69,11 @@ public class TudiInfoCenterActivity extends BaseActivity<ActivityTudiInfocenterB
     }
 
     @Override
-    public void onSuccess(String response, String tag, long id) {
-        super.onSuccess(response, tag, id);
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
 
-        // The tag is the request url of the finished call.
-        if(tag.equals("/api/v2/mentor/profile")){
+        // url is the request url of the finished call.
+        if(url.equals("/api/v2/mentor/profile")){
             TudiCenterResponseBean tudiCenterResponseBean = null;
 
             try {
