@@ -298,7 +298,7 @@ public class ConsignmentFragment3 extends Basev4Fragment<FragmentConsignmentBind
     private String orderId;
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void abd(WXPayEntryActivity.PayEventBean eventBean) {
+    public void onMessageEvent(WXPayEntryActivity.PayEventBean eventBean) {
         // Every pay event reloads the list except one with type 0x05.
         if (eventBean.type == 0x05) {
             return;
@@ -308,7 +308,7 @@ public class ConsignmentFragment3 extends Basev4Fragment<FragmentConsignmentBind
 
     //交易改变
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void abc(BuyOrSellResponseBean2.ListData listData) {
+    public void onMessageEvent(BuyOrSellResponseBean2.ListData listData) {
         // Only items of this fragment's type are inserted, at the top. This needs
         // baseLoadMoreLogic, which initLoad sets.
         if (listData.type == type) {

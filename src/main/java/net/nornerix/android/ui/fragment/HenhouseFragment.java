@@ -132,8 +132,8 @@ public class HenhouseFragment extends BaseFragment<FragmentHenhouseBinding> impl
         };
         timer.start();
 
-        // Registered here and unregistered in onDestroy, so abc only receives events between those
-        // two points.
+        // Registered here and unregistered in onDestroy, so onMessageEvent only receives events
+        // between those two points.
         EventBus.getDefault().register(HenhouseFragment.this);
         viewDataBinding.jiwoLottie.setImageAssetsFolder("henhose");
         viewDataBinding.jiwoLottie.setAnimation("henhouseNormal.json");
@@ -353,7 +353,7 @@ public class HenhouseFragment extends BaseFragment<FragmentHenhouseBinding> impl
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void abc(EventBean bean){
+    public void onMessageEvent(EventBean bean){
         // Delivered on the main thread, as the UI work in loadData and onSuccess requires.
         if (bean.type == EVENT_VALUE){
             loadData();
