@@ -142,8 +142,8 @@ public class BaseBindingListAdapter<T> implements IRecyclerViewIntermediary {
             } else {
                 // "[icon]" is six characters. The image span covers exactly 0 to 6 and replaces
                 // it, leaving the space before the name.
-                String aa = "[icon] " + name;
-                SpannableString spannableString = new SpannableString(aa);
+                String text = "[icon] " + name;
+                SpannableString spannableString = new SpannableString(text);
                 Drawable mDrawable = context.getResources().getDrawable(R.mipmap.ysdbiaoqian);
                 mDrawable.setBounds(0, 0, mDrawable.getIntrinsicWidth(), mDrawable.getIntrinsicHeight());
                 CenterAlignImageSpan span = new CenterAlignImageSpan(mDrawable, ImageSpan.ALIGN_BASELINE);

@@ -27,7 +27,7 @@ public class EggGiftDialog extends BaseDialog<GiftPacks> {
      * Kept in a field so the click listener created in dismisGetGift can reach the dialog it
      * belongs to.
      */
-    GuideDialog giftPacks = null;
+    GuideDialog guideDialog = null;
     View.OnClickListener mClickListener;
     public boolean isRe=false;
     TextView cancelTxt;
@@ -126,15 +126,15 @@ public class EggGiftDialog extends BaseDialog<GiftPacks> {
                 dismiss();
                 // A new GuideDialog is built each time the exit animation finishes. Its click
                 // handler calls its own dismisGetGift.
-                giftPacks = new GuideDialog(mContext, new View.OnClickListener() {
+                guideDialog = new GuideDialog(mContext, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        giftPacks.dismisGetGift();
+                        guideDialog.dismisGetGift();
                     }
                 });
-                giftPacks.dialogShow();
+                guideDialog.dialogShow();
                 // Runs after dialogShow.
-                giftPacks.setData();
+                guideDialog.setData();
             }
 
             @Override

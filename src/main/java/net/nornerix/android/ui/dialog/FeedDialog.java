@@ -143,8 +143,8 @@ public class FeedDialog extends BaseDialog<FeedDialog> {
      * Sets the total used for later slider moves. It does not recalculate the current quantity. A
      * total of 0 shows the warning and calls setRichZero. Call after the views exist.
      */
-    public void setData(double quuuuuu) {
-        sumQuantity = quuuuuu;
+    public void setData(double totalQuantity) {
+        sumQuantity = totalQuantity;
         if (sumQuantity == 0) {
             feedSelector.setRichZero(true);
             warning_txt.setVisibility(View.VISIBLE);

@@ -26,7 +26,7 @@ public class GiftPacks extends BaseDialog<GiftPacks> {
     TextView cancelTxt;
     ImageView giftImg;
 
-    GuideDialog giftPacks = null;
+    GuideDialog guideDialog = null;
     Context mContext;
 
     TextView velua_txt;

@@ -704,14 +704,14 @@ public void initRecyclerview() {
                 (FragmentWellectBinding) viewDataBinding).newAddTxt.getWidth();
 
         // center the label over the progress position, clamped to the bar
-        int dddd = progress * width1 / 100 - width / 2;
+        int leftMargin = progress * width1 / 100 - width / 2;
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) (
                 (FragmentWellectBinding) viewDataBinding).newAddTxt.getLayoutParams();
-        if (dddd <= 0) {
+        if (leftMargin <= 0) {
             layoutParams.setMargins(0, (int) getResources().getDimension(R.dimen.marginbuttom20), 0, (int) getResources().getDimension(R.dimen.d2dp));
         } else {
-            if (dddd < width1 - width) {
-                layoutParams.setMargins(dddd, (int) getResources().getDimension(R.dimen.marginbuttom20), 0, (int) getResources().getDimension(R.dimen.d2dp));
+            if (leftMargin < width1 - width) {
+                layoutParams.setMargins(leftMargin, (int) getResources().getDimension(R.dimen.marginbuttom20), 0, (int) getResources().getDimension(R.dimen.d2dp));
             } else {
                 layoutParams.setMargins(width1 - width, (int) getResources().getDimension(R.dimen.marginbuttom20), 0, (int) getResources().getDimension(R.dimen.d2dp));
             }
