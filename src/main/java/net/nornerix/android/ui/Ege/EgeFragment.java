@@ -151,7 +151,7 @@ public class EgeFragment extends BaseFragment<FragmentEgeBinding> implements ISu
             if (egeResponseBean != null && egeResponseBean.code == 0) {
                 bean = egeResponseBean;
                 viewDataBinding.setData(bean);
-                if (((EgeResponseBean.DataBean) bean.data).is_modal == 1) {
+                if (bean.data.is_modal == 1) {
                     // Closing the gift dialog successfully reloads this page.
                     final EggPageGiftDialog eggPageGiftDialog = new EggPageGiftDialog(getActivity(), new ISuccess() {
                         @Override
@@ -160,28 +160,28 @@ public class EgeFragment extends BaseFragment<FragmentEgeBinding> implements ISu
                         }
                     });
                     eggPageGiftDialog.show();
-                    eggPageGiftDialog.setBean(((EgeResponseBean.DataBean) bean.data).modal);
+                    eggPageGiftDialog.setBean(bean.data.modal);
                 }
                 // Becomes the quantity sent when selling.
-                warehouse_stock = ((EgeResponseBean.DataBean) bean.data).egg.own_chick;
+                warehouse_stock = bean.data.egg.own_chick;
                 // Caps the falling chick images at 14. For example, 20 hatched gives 14, and 5
                 // gives 5.
-                final int egenumber = ((EgeResponseBean.DataBean) bean.data).egg.hatched_chick > 14 ? 14 : ((EgeResponseBean.DataBean) bean.data).egg.hatched_chick;
-                viewDataBinding.eggnumberTxt.setText(((EgeResponseBean.DataBean) bean.data).egg.egg + "");
-                viewDataBinding.getXiaojiTxt.setText(((EgeResponseBean.DataBean) bean.data).egg.btn_name);
+                final int egenumber = bean.data.egg.hatched_chick > 14 ? 14 : bean.data.egg.hatched_chick;
+                viewDataBinding.eggnumberTxt.setText(bean.data.egg.egg + "");
+                viewDataBinding.getXiaojiTxt.setText(bean.data.egg.btn_name);
                 veluaRiseAnimator.listen(viewDataBinding.ji);
                 // Counts up from the previous value to the new one. The first load starts from 0.
-                veluaRiseAnimator.riseInt(own_chick, ((EgeResponseBean.DataBean) bean.data).egg.own_chick);
+                veluaRiseAnimator.riseInt(own_chick, bean.data.egg.own_chick);
                 // Stored as the starting point for the next refresh's animation.
-                own_chick = ((EgeResponseBean.DataBean) bean.data).egg.own_chick;
-                viewDataBinding.tipsTxt.setText(((EgeResponseBean.DataBean) bean.data).egg.tips);
-                if (((EgeResponseBean.DataBean) bean.data).egg.egg > 0) {
+                own_chick = bean.data.egg.own_chick;
+                viewDataBinding.tipsTxt.setText(bean.data.egg.tips);
+                if (bean.data.egg.egg > 0) {
                     // A countdown starts only when eggs remain and hatch_countdown, in seconds, is
                     // non-zero. 5400 s runs 5,400,000 ms at 1000 ms ticks.
-                    if (((EgeResponseBean.DataBean) bean.data).egg.hatch_countdown != 0) {
+                    if (bean.data.egg.hatch_countdown != 0) {
                         // tick every second above one hour left, otherwise every 100 ms
-                        final int interval = ((EgeResponseBean.DataBean) bean.data).egg.hatch_countdown > 3600 ? 1000 : 100;
-                        countDownTimer = new CountDownTimer(((EgeResponseBean.DataBean) bean.data).egg.hatch_countdown * 1000, interval) {
+                        final int interval = bean.data.egg.hatch_countdown > 3600 ? 1000 : 100;
+                        countDownTimer = new CountDownTimer(bean.data.egg.hatch_countdown * 1000, interval) {
                             @Override
                             public void onTick(long millisUntilFinished) {
                                 if (interval == 1000) {
@@ -205,11 +205,11 @@ public class EgeFragment extends BaseFragment<FragmentEgeBinding> implements ISu
                                             Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                                     secString.setSpan(new StyleSpan(Typeface.BOLD), 0, times.minute.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                                     AbsoluteSizeSpan Changdu = new AbsoluteSizeSpan(20, true);
-                                    SpannableString sstring = new SpannableString(((EgeResponseBean.DataBean) bean.data).egg.hatch_egg + "");
-                                    sstring.setSpan(Changdu, 0, (((EgeResponseBean.DataBean) bean.data).egg.hatch_egg + "").length(),
+                                    SpannableString sstring = new SpannableString(bean.data.egg.hatch_egg + "");
+                                    sstring.setSpan(Changdu, 0, (bean.data.egg.hatch_egg + "").length(),
                                             Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                                    sstring.setSpan(new StyleSpan(Typeface.BOLD), 0, (((EgeResponseBean.DataBean) bean.data).egg.hatch_egg + "").length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                                    sstring.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.cFF7733)), 0, (((EgeResponseBean.DataBean) bean.data).egg.hatch_egg + "").length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                                    sstring.setSpan(new StyleSpan(Typeface.BOLD), 0, (bean.data.egg.hatch_egg + "").length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                                    sstring.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.cFF7733)), 0, (bean.data.egg.hatch_egg + "").length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                                     ssb.append(timeString).append("时").append(secString).append("分后有").append(sstring).append("个鸡蛋孵化");
                                     viewDataBinding.timeTxt.setText(ssb);
                                 } else {
@@ -227,11 +227,11 @@ public class EgeFragment extends BaseFragment<FragmentEgeBinding> implements ISu
                                             Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                                     milliSecond.setSpan(boldSpan, 0, timeseCound.secound.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                                     AbsoluteSizeSpan Changdu = new AbsoluteSizeSpan(20, true);
-                                    SpannableString sstring = new SpannableString(((EgeResponseBean.DataBean) bean.data).egg.hatch_egg + "");
-                                    sstring.setSpan(Changdu, 0, (((EgeResponseBean.DataBean) bean.data).egg.hatch_egg + "").length(),
+                                    SpannableString sstring = new SpannableString(bean.data.egg.hatch_egg + "");
+                                    sstring.setSpan(Changdu, 0, (bean.data.egg.hatch_egg + "").length(),
                                             Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                                    sstring.setSpan(new StyleSpan(Typeface.BOLD), 0, (((EgeResponseBean.DataBean) bean.data).egg.hatch_egg + "").length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                                    sstring.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.cFF7733)), 0, (((EgeResponseBean.DataBean) bean.data).egg.hatch_egg + "").length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                                    sstring.setSpan(new StyleSpan(Typeface.BOLD), 0, (bean.data.egg.hatch_egg + "").length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                                    sstring.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.cFF7733)), 0, (bean.data.egg.hatch_egg + "").length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                                     ssb.append(secString).append("分").append(milliSecond).append("秒后有").append(sstring).append("个鸡蛋孵化");
                                     viewDataBinding.timeTxt.setText(ssb);
                                 }
@@ -241,7 +241,7 @@ public class EgeFragment extends BaseFragment<FragmentEgeBinding> implements ISu
                             public void onFinish() {
                                 // Uses hatched_chick from the response that started this timer.
                                 // The page reloads either way.
-                                if (((EgeResponseBean.DataBean) bean.data).egg.hatched_chick != 0) {
+                                if (bean.data.egg.hatched_chick != 0) {
                                     loadHandleEgg();
                                 }
                                 load();
@@ -256,7 +256,7 @@ public class EgeFragment extends BaseFragment<FragmentEgeBinding> implements ISu
                 // Clears falling images from the previous response so that repeated refreshes do
                 // not stack them.
                 viewDataBinding.egeView.remove();
-                if (((EgeResponseBean.DataBean) bean.data).egg.hatched_chick > 0) {
+                if (bean.data.egg.hatched_chick > 0) {
                     viewDataBinding.egeView.setVisibility(View.VISIBLE);
                     // The cast requires jileft to be a bitmap resource.
                     Bitmap bitmap = ((BitmapDrawable) getResources().getDrawable(R.mipmap.jileft)).getBitmap();
@@ -274,7 +274,7 @@ public class EgeFragment extends BaseFragment<FragmentEgeBinding> implements ISu
                 }
 
                 // Selling is possible only while the user owns chicks.
-                if (((EgeResponseBean.DataBean) bean.data).egg.own_chick > 0) {
+                if (bean.data.egg.own_chick > 0) {
                     viewDataBinding.sellTxt.setEnabled(true);
                 } else {
                     viewDataBinding.sellTxt.setEnabled(false);

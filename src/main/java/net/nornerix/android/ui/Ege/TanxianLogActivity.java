@@ -157,7 +157,7 @@ public class TanxianLogActivity extends BaseActivity<ActivityTanxianlogBinding> 
                 } catch (JSONException e) {
                 }
                 try {
-                    viewDataBinding.setVelua(((SellChickRecordResp.DataBean)resp.data).total_number + "");
+                    viewDataBinding.setVelua(resp.data.total_number + "");
                 } catch (Exception e) {
                 }
 
@@ -188,7 +188,7 @@ public class TanxianLogActivity extends BaseActivity<ActivityTanxianlogBinding> 
             } catch (JSONException e) {
             }
             try {
-                viewDataBinding.setVelua(((EggWarehouseLogResp.Databean)resp.data).total_number + "");
+                viewDataBinding.setVelua(resp.data.total_number + "");
             } catch (Exception e) {
             }
         });

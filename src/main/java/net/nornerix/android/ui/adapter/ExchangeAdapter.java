@@ -74,7 +74,7 @@ public class ExchangeAdapter implements IRecyclerViewIntermediary {
         listBean.price = format.format(Double.parseDouble(price));
         // getBinding returns the binding created in getViewHolder, since the holder wraps that
         // same root view.
-        ItemEchangeBinding binding = (ItemEchangeBinding) DataBindingUtil
+        ItemEchangeBinding binding = DataBindingUtil
                 .getBinding(holder.itemView);
         binding.setDatabean(listBean);
         // Even positions get cf8f8f8 and odd ones white, matching the parity from getItemViewType.

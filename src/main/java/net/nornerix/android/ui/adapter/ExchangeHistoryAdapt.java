@@ -58,7 +58,7 @@ public class ExchangeHistoryAdapt implements IRecyclerViewIntermediary {
         ExchangeHistoryResponseBean.DataBean.DataBean1 dataBean1 = datas.get(position);
         // The binding is fetched back from the root view that getViewHolder wrapped, so no
         // separate holder field is needed.
-        ItemExchangehistoryBinding binding = (ItemExchangehistoryBinding) DataBindingUtil
+        ItemExchangehistoryBinding binding = DataBindingUtil
                 .getBinding(holder.itemView);
         binding.setBean(dataBean1);
     }

@@ -59,7 +59,7 @@ public class FindOrderAdapter implements IRecyclerViewIntermediary {
     @Override
     public void populateViewHolder(RecyclerView.ViewHolder holder, int position) {
         SubmitPcOrderResponseBean.DataBean.NewItem record = datas.get(position);
-        ItemFindorderBinding binding = (ItemFindorderBinding) DataBindingUtil
+        ItemFindorderBinding binding = DataBindingUtil
                 .getBinding(holder.itemView);
         // Always six decimal places and at least one integer digit. For example, 0.25 shows as
         // "0.250000".

@@ -61,7 +61,7 @@ public class FriendsAdapter implements IRecyclerViewIntermediary {
     public void populateViewHolder(RecyclerView.ViewHolder holder, final int position) {
         FriendsResponseBean.DataBean.Friend record = datas.get(position);
         // Declared final so the Glide callback can reach the binding after this method returns.
-        final ItemFriendsBinding binding = (ItemFriendsBinding) DataBindingUtil
+        final ItemFriendsBinding binding = DataBindingUtil
                 .getBinding(holder.itemView);
         // The avatar is loaded as a Bitmap so CommonUtil.createCircleBitmap can crop it before it
         // is set.

@@ -84,7 +84,7 @@ public class OrderAdapter1 implements IRecyclerViewIntermediary {
     public void populateViewHolder(RecyclerView.ViewHolder holder, int position) {
         OrderListResp.DataBean.ListBean bean = datas.get(position);
         // The cast holds only because getViewHolder always inflates item_order2.
-        ItemOrder2Binding binding = (ItemOrder2Binding) DataBindingUtil.getBinding(holder.itemView);
+        ItemOrder2Binding binding = DataBindingUtil.getBinding(holder.itemView);
         binding.setItem(bean);
         RoundedBackgroundSpan span;
         String goods_name = bean.goods_name;

@@ -64,7 +64,7 @@ public class ShanguStudioAdapter implements IRecyclerViewIntermediary {
     @Override
     public void populateViewHolder(RecyclerView.ViewHolder holder, int position) {
         StudioBean.DataBean bean = datas.get(position);
-        ItemPlazaBinding binding = (ItemPlazaBinding) DataBindingUtil.getBinding(holder.itemView);
+        ItemPlazaBinding binding = DataBindingUtil.getBinding(holder.itemView);
         binding.gusumTxt.setText(bean.stock_number);
         // With is_light 0, a rounded order_type tag is drawn over the first two of four leading
         // spaces. Any other value puts an image tag in front instead.

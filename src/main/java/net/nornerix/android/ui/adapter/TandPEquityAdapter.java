@@ -59,7 +59,7 @@ public class TandPEquityAdapter implements IRecyclerViewIntermediary {
     @Override
     public void populateViewHolder(RecyclerView.ViewHolder holder, int position) {
         EquityResponseBean.DataBean.ListData data = askList.get(position);
-        ItemTandqEquityTitleBinding binding = (ItemTandqEquityTitleBinding) DataBindingUtil.getBinding(holder.itemView);
+        ItemTandqEquityTitleBinding binding = DataBindingUtil.getBinding(holder.itemView);
         binding.titleTxt.setText(data.title);
         // Holders are reused, so old detail views must be cleared or they pile up on each bind.
         binding.questionLin.removeAllViews();

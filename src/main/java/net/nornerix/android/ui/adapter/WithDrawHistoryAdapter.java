@@ -69,7 +69,7 @@ public class WithDrawHistoryAdapter implements IRecyclerViewIntermediary {
         WithDrawHistoryResponseBean.DataBean.ListDataBean data=   datas.get(position);
         // Reuses the binding stored on the root view by DataBindingUtil.inflate in getViewHolder;
         // no new inflation happens here.
-        ItemWithdrawhistoryBinding binding= (ItemWithdrawhistoryBinding) DataBindingUtil.getBinding(viewHolder.itemView);
+        ItemWithdrawhistoryBinding binding= DataBindingUtil.getBinding(viewHolder.itemView);
        binding.setBean(data);
        // Applies the bean now rather than on the next frame, so a recycled row does not briefly
        // show the previous item.

@@ -111,7 +111,7 @@ public class ShowKeyword implements ISuccess {
                     return;
                 }
                 // Posts the newOrder event only when at least one new item is reported.
-                if(((SubmitOderResponseBean.DataBean) bean.data).new_item_qty>0){
+                if(bean.data.new_item_qty>0){
                     EventBus.getDefault().post( new MessageEvent<String>( MainActivity.newOrder,"自定义modle"));
                 }
             } catch (JSONException e) {

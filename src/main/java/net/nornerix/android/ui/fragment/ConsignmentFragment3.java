@@ -253,16 +253,16 @@ public class ConsignmentFragment3 extends Basev4Fragment<FragmentConsignmentBind
                             // Every field is copied from the reply into a WeChat PayReq. The
                             // timestamp goes in as a string.
                             PayReq req = new PayReq();
-                            req.appId = ((BuyResponbean.DataBean) buyResponbean.data).appid;
-                            req.partnerId = ((BuyResponbean.DataBean) buyResponbean.data).mch_id;
-                            req.prepayId = ((BuyResponbean.DataBean) buyResponbean.data).prepay_id;
-                            req.packageValue = ((BuyResponbean.DataBean) buyResponbean.data).packages;
-                            req.nonceStr = ((BuyResponbean.DataBean) buyResponbean.data).nonce_str;
-                            req.timeStamp = ((BuyResponbean.DataBean) buyResponbean.data).timestamp + "";
-                            req.sign = ((BuyResponbean.DataBean) buyResponbean.data).sign;
+                            req.appId = buyResponbean.data.appid;
+                            req.partnerId = buyResponbean.data.mch_id;
+                            req.prepayId = buyResponbean.data.prepay_id;
+                            req.packageValue = buyResponbean.data.packages;
+                            req.nonceStr = buyResponbean.data.nonce_str;
+                            req.timeStamp = buyResponbean.data.timestamp + "";
+                            req.sign = buyResponbean.data.sign;
                             SdjApplication.api.sendReq(req);
                             WXPayEntryActivity.payType = payType;
-                            orderId = ((BuyResponbean.DataBean) buyResponbean.data).trade_no;
+                            orderId = buyResponbean.data.trade_no;
                         }
                     } catch (Exception e) {
                     }

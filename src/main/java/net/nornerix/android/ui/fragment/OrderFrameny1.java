@@ -320,7 +320,7 @@ public class OrderFrameny1 extends BaseFragment<FragmentOrder1Binding>
 
     @Override
     public void onBindView(@Nullable Bundle savedInstanceState, @NonNull View view) {
-        ((FragmentOrder1Binding) viewDataBinding).scrollview.isListenScrolling = true;
+        viewDataBinding.scrollview.isListenScrolling = true;
         EventBus.getDefault().register(this);
         BaseActivity.setStatusbar(status_view, getActivity());
         title_txt.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
@@ -373,7 +373,7 @@ public class OrderFrameny1 extends BaseFragment<FragmentOrder1Binding>
     }
 
     private void rxclick() {
-        RxUtils.rxClick(((FragmentOrder1Binding) viewDataBinding).findorderRe, new Consumer<Object>() {
+        RxUtils.rxClick(viewDataBinding.findorderRe, new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // A stored authorizationPrecept of 0, also the default, goes through the Taobao

@@ -126,19 +126,19 @@ public void initRecyclerview() {
 
         // The mentor entry is shown only when mentor_sys is exactly 1.
         if(AppConfig.getInstance().mentor_sys==1){
-            ((FragmentWellectBinding) viewDataBinding).shituImg.setVisibility(View.VISIBLE);
+            viewDataBinding.shituImg.setVisibility(View.VISIBLE);
         }else {
-            ((FragmentWellectBinding) viewDataBinding).shituImg.setVisibility(View.GONE);
+            viewDataBinding.shituImg.setVisibility(View.GONE);
         }
     }
     public void rxClick(){
-        RxUtils.rxClick(((FragmentWellectBinding) viewDataBinding).shituImg, o -> {
+        RxUtils.rxClick(viewDataBinding.shituImg, o -> {
                 new RoleJump(getActivity(), (BaseActivity) getActivity()).jump();
         });
     }
 
     private void setRxclick() {
-        RxUtils.rxClick(((FragmentWellectBinding) viewDataBinding).stockveluaRe, new Consumer<Object>() {
+        RxUtils.rxClick(viewDataBinding.stockveluaRe, new Consumer<Object>() {
             @Override
             public void accept(Object o) {
                 Bundle bundle = new Bundle();
@@ -148,7 +148,7 @@ public void initRecyclerview() {
                 Router.route("/app/StockDetailListActivity", getActivity(), bundle);
             }
         });
-        RxUtils.rxClick(((FragmentWellectBinding) viewDataBinding).veluaRe, new Consumer<Object>() {
+        RxUtils.rxClick(viewDataBinding.veluaRe, new Consumer<Object>() {
             @Override
             public void accept(Object o) {
                 HatchFailDialog hatchFailDialog = new HatchFailDialog(getActivity());
@@ -160,7 +160,7 @@ public void initRecyclerview() {
                 hatchFailDialog.show();
             }
         });
-        RxUtils.rxClick(((FragmentWellectBinding) viewDataBinding).stocknumberRe, new Consumer<Object>() {
+        RxUtils.rxClick(viewDataBinding.stocknumberRe, new Consumer<Object>() {
             @Override
             public void accept(Object o) {
                 Bundle bundle = new Bundle();
@@ -168,7 +168,7 @@ public void initRecyclerview() {
                 Router.route("/app/StockDetailListActivity", getActivity(), bundle);
             }
         });
-        RxUtils.rxClick(((FragmentWellectBinding) viewDataBinding).balanceRe, new Consumer<Object>() {
+        RxUtils.rxClick(viewDataBinding.balanceRe, new Consumer<Object>() {
             @Override
             public void accept(Object o) {
                 Router.route("/app/BalanceActivity", getActivity());
@@ -193,8 +193,8 @@ public void initRecyclerview() {
         initMentor();
         rxClick();
 
-        ((FragmentWellectBinding) viewDataBinding).tixianLottie.useHardwareAcceleration(true);
-        ((FragmentWellectBinding) viewDataBinding).tixianLottie.enableMergePathsForKitKatAndAbove(true);
+        viewDataBinding.tixianLottie.useHardwareAcceleration(true);
+        viewDataBinding.tixianLottie.enableMergePathsForKitKatAndAbove(true);
         CommonUtil.displayWidth(getActivity());
         title_txt.setText("芝麻");
 
@@ -207,8 +207,8 @@ public void initRecyclerview() {
                 // Scrolling down records the direction and clears the Lottie view's animation
                 // while it is running.
                 isDown = 1;
-                if (((FragmentWellectBinding) viewDataBinding).tixianLottie.isAnimating())
-                    ((FragmentWellectBinding) viewDataBinding).tixianLottie.clearAnimation();
+                if (viewDataBinding.tixianLottie.isAnimating())
+                    viewDataBinding.tixianLottie.clearAnimation();
             }
 
             @Override
@@ -219,7 +219,7 @@ public void initRecyclerview() {
 
 
         initRecyclerview();
-        ((FragmentWellectBinding) viewDataBinding).tixianLottie.addAnimatorListener(new Animator.AnimatorListener() {
+        viewDataBinding.tixianLottie.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -229,7 +229,7 @@ public void initRecyclerview() {
             // the first rise starts from 0.
             @Override
             public void onAnimationEnd(Animator animation) {
-                veluaRiseAnimator.listen((TextView) ((FragmentWellectBinding) viewDataBinding).veluaTxt);
+                veluaRiseAnimator.listen((TextView) viewDataBinding.veluaTxt);
                 veluaRiseAnimator.rise(stock_value, UserConfig.getInstance().stock_value);
                 stock_value = UserConfig.getInstance().stock_value;
 
@@ -259,7 +259,7 @@ public void initRecyclerview() {
             // the value rise.
             @Override
             public void onAnimationEnd(Animator animator) {
-                ((FragmentWellectBinding) viewDataBinding).tixianLottie.playAnimation();
+                viewDataBinding.tixianLottie.playAnimation();
             }
 
             @Override
@@ -285,8 +285,8 @@ public void initRecyclerview() {
             // value rise.
             @Override
             public void onAnimationEnd(Animator animator) {
-                ((FragmentWellectBinding) viewDataBinding).tixianLottie.resumeAnimation();
-                ((FragmentWellectBinding) viewDataBinding).tixianLottie.playAnimation();
+                viewDataBinding.tixianLottie.resumeAnimation();
+                viewDataBinding.tixianLottie.playAnimation();
 
             }
 
@@ -305,8 +305,8 @@ public void initRecyclerview() {
         // The chart is styled before loadData, so fillChart draws onto a configured chart.
         initChart();
 
-        ((FragmentWellectBinding) viewDataBinding).refreshLayout.setHeaderTriggerRate(0.4f);
-        ((FragmentWellectBinding) viewDataBinding).refreshLayout.setOnRefreshListener(this);
+        viewDataBinding.refreshLayout.setHeaderTriggerRate(0.4f);
+        viewDataBinding.refreshLayout.setOnRefreshListener(this);
         ((FragmentWellectBinding) this.viewDataBinding).refreshLayout.setEnableLoadmore(false);
 
         animation();
@@ -316,7 +316,7 @@ public void initRecyclerview() {
         // through the event handler.
         setSize(CommonUtil.getDecimalFormatNumber().format(UserConfig.getInstance().hatched)
                 , CommonUtil.getDecimalFormatPrice().format(UserConfig.getInstance().today_stock_price));
-        ((FragmentWellectBinding) viewDataBinding).veluaTxt.setText(CommonUtil.getDecimalFormatVelua().format(UserConfig.getInstance().stock_value) + "");
+        viewDataBinding.veluaTxt.setText(CommonUtil.getDecimalFormatVelua().format(UserConfig.getInstance().stock_value) + "");
         loadData();
         loadBalance();
         // Registration here is paired with unregister in onDestroyView. Registering the same
@@ -326,8 +326,8 @@ public void initRecyclerview() {
     }
 
     public void setSize(String number, String price) {
-        ((FragmentWellectBinding) viewDataBinding).stockNuberVelua.setText(number + "");
-        ((FragmentWellectBinding) viewDataBinding).priceTxt.setText(price);
+        viewDataBinding.stockNuberVelua.setText(number + "");
+        viewDataBinding.priceTxt.setText(price);
     }
 
     int isDown = 0;
@@ -336,12 +336,12 @@ public void initRecyclerview() {
         // isnumberChange is set to 1 when the count animation starts and to 0 when the price
         // animation starts. That choice decides where the value rise starts from.
         if (isnumberChange == 1) {
-            veluaRiseAnimator.listen((TextView) ((FragmentWellectBinding) viewDataBinding).veluaTxt);
+            veluaRiseAnimator.listen((TextView) viewDataBinding.veluaTxt);
             // Starts from the value before the latest count increase. With hatched 100, upSpeed
             // 0.5 and intervalTime 20, the value rises from 90×price to 100×price.
             veluaRiseAnimator.rise((UserConfig.getInstance().hatched - UserConfig.getInstance().upSpeed * RefreGuPresent.intervalTime) * UserConfig.getInstance().additionPrice, UserConfig.getInstance().hatched * UserConfig.getInstance().additionPrice);
         } else {
-            veluaRiseAnimator.listen((TextView) ((FragmentWellectBinding) viewDataBinding).veluaTxt);
+            veluaRiseAnimator.listen((TextView) viewDataBinding.veluaTxt);
             double additionPrice = UserConfig.getInstance().additionPrice;
             double mumite20price = UserConfig.getInstance().mumite20price;
             // Starts from the value at the price before the last mumite20price step, with the same
@@ -368,7 +368,7 @@ public void initRecyclerview() {
                     // the old price to the new one, e.g. 1.20 plus 0.01 animates 1.20 to 1.21.
                     UserConfig.getInstance().additionPrice = UserConfig.getInstance().additionPrice + UserConfig.getInstance().mumite20price;
 
-                    priceRiseAnimator.listen((TextView) ((FragmentWellectBinding) viewDataBinding).priceTxt);
+                    priceRiseAnimator.listen((TextView) viewDataBinding.priceTxt);
                     priceRiseAnimator.rise(UserConfig.getInstance().additionPrice - UserConfig.getInstance().mumite20price, UserConfig.getInstance().additionPrice);
                 } else {
                     mIRefrest.reFrest();
@@ -380,9 +380,9 @@ public void initRecyclerview() {
     }
 
     public void animation() {
-        ((FragmentWellectBinding) viewDataBinding).tixianLottie.setImageAssetsFolder("paoqianimages");
-        ((FragmentWellectBinding) viewDataBinding).tixianLottie.setAnimation("paoqian.json");
-        ((FragmentWellectBinding) viewDataBinding).tixianLottie.loop(false);
+        viewDataBinding.tixianLottie.setImageAssetsFolder("paoqianimages");
+        viewDataBinding.tixianLottie.setAnimation("paoqian.json");
+        viewDataBinding.tixianLottie.loop(false);
 
     }
 
@@ -397,12 +397,12 @@ public void initRecyclerview() {
             // The series minimum becomes the left axis floor.
             double min = (double) Collections.min(values);
             double max = (double) Collections.max(values);
-            ((FragmentWellectBinding) viewDataBinding).chart.getLeftVerticalAxis().setMinValue(min);
+            viewDataBinding.chart.getLeftVerticalAxis().setMinValue(min);
             // leng is the last index, at least 1 because of the size check above. position % leng
             // is 0 only at the first and last point, e.g. 7 points give leng 6 and labels at 0 and
             // 6.
             int leng = values.size() - 1;
-            ((FragmentWellectBinding) viewDataBinding).chart.getProvider().setText(new IText() {
+            viewDataBinding.chart.getProvider().setText(new IText() {
                 @Override
                 public void drawText(Canvas canvas, String text, float x, float y, int position, int lastPosition, Paint textPaint) {
                     // only the first and last points get a label
@@ -431,47 +431,47 @@ public void initRecyclerview() {
 
 
             });
-            ((FragmentWellectBinding) viewDataBinding).chart.setFirstAnim(true);
-            ((FragmentWellectBinding) viewDataBinding).chart.setChartData(chartData);
+            viewDataBinding.chart.setFirstAnim(true);
+            viewDataBinding.chart.setChartData(chartData);
 
 
-            ((FragmentWellectBinding) viewDataBinding).chart.startChartAnim(1000);
+            viewDataBinding.chart.startChartAnim(1000);
         }
 
     }
 
 
     void initChart() {
-        ((FragmentWellectBinding) viewDataBinding).chart.setLineModel(0);
-        ((FragmentWellectBinding) viewDataBinding).chart.getRightVerticalAxis().setDisplay(false);
-        ((FragmentWellectBinding) viewDataBinding).chart.getLeftVerticalAxis().setDisplay(false);
-        ((FragmentWellectBinding) viewDataBinding).chart.getLegend().setDisplay(false);
-        ((FragmentWellectBinding) viewDataBinding).chart.setShowChartName(false);
-        ((FragmentWellectBinding) viewDataBinding).chart.getChartTitle().setDirection(1);
-        ((FragmentWellectBinding) viewDataBinding).chart.setPadding(new int[]{com.gallavik.btmandroid.core.Common.CommonUtil.dp2px(this.getActivity(), 30), 0,
+        viewDataBinding.chart.setLineModel(0);
+        viewDataBinding.chart.getRightVerticalAxis().setDisplay(false);
+        viewDataBinding.chart.getLeftVerticalAxis().setDisplay(false);
+        viewDataBinding.chart.getLegend().setDisplay(false);
+        viewDataBinding.chart.setShowChartName(false);
+        viewDataBinding.chart.getChartTitle().setDirection(1);
+        viewDataBinding.chart.setPadding(new int[]{com.gallavik.btmandroid.core.Common.CommonUtil.dp2px(this.getActivity(), 30), 0,
                 com.gallavik.btmandroid.core.Common.CommonUtil.dp2px(this.getActivity(), 30), 0});
 
-        ((FragmentWellectBinding) viewDataBinding).chart.getProvider().setArea(true);
-        ((FragmentWellectBinding) viewDataBinding).chart.getProvider().setAreaAlpha(255);
-        ((FragmentWellectBinding) viewDataBinding).chart.getProvider().setStartZero(true);
-        ((FragmentWellectBinding) viewDataBinding).chart.getProvider().setShowText(true);
-        HorizontalAxis horizontalAxis = ((FragmentWellectBinding) viewDataBinding).chart.getHorizontalAxis();
+        viewDataBinding.chart.getProvider().setArea(true);
+        viewDataBinding.chart.getProvider().setAreaAlpha(255);
+        viewDataBinding.chart.getProvider().setStartZero(true);
+        viewDataBinding.chart.getProvider().setShowText(true);
+        HorizontalAxis horizontalAxis = viewDataBinding.chart.getHorizontalAxis();
         horizontalAxis.setAxisDirection(2);
 
         horizontalAxis.getAxisStyle().setWidth(getActivity(), 1).
-                setColor((int) 0xfff4f4f4);
+                setColor(0xfff4f4f4);
         horizontalAxis.getScaleStyle().setTextSpSize(getActivity(), 10);
-        horizontalAxis.getScaleStyle().setTextColor((int) 0xff666666);
+        horizontalAxis.getScaleStyle().setTextColor(0xff666666);
         horizontalAxis.getScaleStyle().
                 setPadding(com.gallavik.btmandroid.core.Common.CommonUtil.dp2px(this.getActivity(), 10));
 
-        LineStyle lineChartStyle = ((FragmentWellectBinding) viewDataBinding).chart.getProvider().getLineStyle();
+        LineStyle lineChartStyle = viewDataBinding.chart.getProvider().getLineStyle();
         lineChartStyle.setWidth(this.getActivity(), 2);
         lineChartStyle.setColor(getResources().getColor(R.color.cFFC72E));
         Point point = new Point();
         point.getPointStyle().setShape(0);
         point.getPointStyle().setWidth(this.getActivity(), 6);
-        ((FragmentWellectBinding) viewDataBinding).chart.getProvider().setPoint(point);
+        viewDataBinding.chart.getProvider().setPoint(point);
     }
 
 
@@ -487,7 +487,7 @@ public void initRecyclerview() {
     public void onSuccess(String response, String url, long tag) {
         // Responses that arrive after the host activity is destroyed are dropped.
         if (getActivity().isDestroyed()) return;
-        ((FragmentWellectBinding) viewDataBinding).refreshLayout.finishRefresh(true);
+        viewDataBinding.refreshLayout.finishRefresh(true);
         // The URL strings must match those used in loadData and loadBalance exactly, or the
         // response is ignored.
         if (url.equals("/api/v1/wallet/index")) {
@@ -498,7 +498,7 @@ public void initRecyclerview() {
                 mDataXAxis.clear();
                 WalletResponBean walletResponBean = DataConverter.getSingleBean(response, WalletResponBean.class);
                 if (walletResponBean.code == 0) {
-                    ((FragmentWellectBinding) viewDataBinding).noteTxt.setText(walletResponBean.data.note);
+                    viewDataBinding.noteTxt.setText(walletResponBean.data.note);
 
                     SpannableString spannableString = new SpannableString("今日涨幅+" + walletResponBean.data.rise_per);
                     StyleSpan bulletSpan = new StyleSpan(Typeface.BOLD);
@@ -507,15 +507,15 @@ public void initRecyclerview() {
                     // covers 4..8, which is "+5.2".
                     spannableString.setSpan(new RelativeSizeSpan(1.3f), 4, spannableString.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-                    ((FragmentWellectBinding) viewDataBinding).amountTxt.setText(spannableString);
-                    ((FragmentWellectBinding) viewDataBinding).warningTxt.setText(walletResponBean.data.warning);
+                    viewDataBinding.amountTxt.setText(spannableString);
+                    viewDataBinding.warningTxt.setText(walletResponBean.data.warning);
                     // askList is refilled in place, and the wrapping headerFooterAdapter is the
                     // one notified.
                     askList.clear();
                     askList.addAll(walletResponBean.data.qa);
 
                     headerFooterAdapter.notifyDataSetChanged();
-                    ((FragmentWellectBinding) viewDataBinding).askRecyclerview.requestLayout();
+                    viewDataBinding.askRecyclerview.requestLayout();
                     for (WalletResponBean.DataBean.Data data : walletResponBean.data.chart_data
                     ) {
                         mDataValues.add(data.price);
@@ -532,29 +532,29 @@ public void initRecyclerview() {
                         old = data;
                     }
                     if (isSame) {
-                        ((FragmentWellectBinding) viewDataBinding).linechartImg.setVisibility(View.VISIBLE);
-                        ((FragmentWellectBinding) viewDataBinding).chart.setVisibility(View.VISIBLE);
+                        viewDataBinding.linechartImg.setVisibility(View.VISIBLE);
+                        viewDataBinding.chart.setVisibility(View.VISIBLE);
                     } else {
-                        ((FragmentWellectBinding) viewDataBinding).linechartImg.setVisibility(View.GONE);
-                        ((FragmentWellectBinding) viewDataBinding).chart.setVisibility(View.VISIBLE);
+                        viewDataBinding.linechartImg.setVisibility(View.GONE);
+                        viewDataBinding.chart.setVisibility(View.VISIBLE);
                     }
 
                     fillChart(mDataXAxis, mDataValues);
                     // The task row is hidden when task or its month is null. If only desc is null
                     // the row is hidden, but its texts are still set and progress is still posted.
                     if (walletResponBean.data.task == null || walletResponBean.data.task.month == null) {
-                        ((FragmentWellectBinding) viewDataBinding).taskLin.setVisibility(View.GONE);
+                        viewDataBinding.taskLin.setVisibility(View.GONE);
                     } else {
                         if (walletResponBean.data.task.desc == null)
-                            ((FragmentWellectBinding) viewDataBinding).taskLin.setVisibility(View.GONE);
+                            viewDataBinding.taskLin.setVisibility(View.GONE);
                         else
-                            ((FragmentWellectBinding) viewDataBinding).taskLin.setVisibility(View.VISIBLE);
+                            viewDataBinding.taskLin.setVisibility(View.VISIBLE);
 
-                        ((FragmentWellectBinding) viewDataBinding).addFlashTxt.setText("新增" + walletResponBean.data.task.quota + "芝麻");
-                        ((FragmentWellectBinding) viewDataBinding).descTxt.setText(walletResponBean.data.task.desc);
-                        ((FragmentWellectBinding) viewDataBinding).taskTimeTxt.setText(walletResponBean.data.task.month);
-                        ((FragmentWellectBinding) viewDataBinding).residueTxt.setText("(" + walletResponBean.data.task.remain_day + ")");
-                        ((FragmentWellectBinding) viewDataBinding).newAddTxt.setText(walletResponBean.data.task.status_text);
+                        viewDataBinding.addFlashTxt.setText("新增" + walletResponBean.data.task.quota + "芝麻");
+                        viewDataBinding.descTxt.setText(walletResponBean.data.task.desc);
+                        viewDataBinding.taskTimeTxt.setText(walletResponBean.data.task.month);
+                        viewDataBinding.residueTxt.setText("(" + walletResponBean.data.task.remain_day + ")");
+                        viewDataBinding.newAddTxt.setText(walletResponBean.data.task.status_text);
                         // Progress is applied one second later. This gives layout time to measure,
                         // so that setTask reads the bar and label widths after they are laid out
                         // rather than while they may still be 0.
@@ -571,7 +571,7 @@ public void initRecyclerview() {
             try {
                 BalanceResponseBean balanceResponseBean = DataConverter.getSingleBean(response, BalanceResponseBean.class);
                 if (balanceResponseBean.code == 0) {
-                    ((FragmentWellectBinding) viewDataBinding).balanceTxt.setText("￥" + balanceResponseBean.data.balance);
+                    viewDataBinding.balanceTxt.setText("￥" + balanceResponseBean.data.balance);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -637,11 +637,11 @@ public void initRecyclerview() {
         if (viewDataBinding == null) {
             return;
         }
-        if (((FragmentWellectBinding) viewDataBinding).stockNuberVelua == null) {
+        if (viewDataBinding.stockNuberVelua == null) {
             return;
         }
 
-        ((FragmentWellectBinding) viewDataBinding).
+        viewDataBinding.
                 stockNuberVelua.
 
                 post(new Runnable() {
@@ -664,10 +664,10 @@ public void initRecyclerview() {
         // starting point.
         if (111111 == event.pos) {
             if (UserConfig.getInstance().today_stock_price != sPrice || UserConfig.getInstance().hatched != hatched) {
-                priceRiseAnimator.listen((TextView) ((FragmentWellectBinding) viewDataBinding).priceTxt);
+                priceRiseAnimator.listen((TextView) viewDataBinding.priceTxt);
                 priceRiseAnimator.rise(sPrice, UserConfig.getInstance().today_stock_price);
                 sPrice = UserConfig.getInstance().today_stock_price;
-                numberRiseAnimator.listen((TextView) ((FragmentWellectBinding) viewDataBinding).stockNuberVelua);
+                numberRiseAnimator.listen((TextView) viewDataBinding.stockNuberVelua);
                 numberRiseAnimator.rise(hatched, UserConfig.getInstance().hatched);
                 hatched = UserConfig.getInstance().hatched;
             }
@@ -695,18 +695,14 @@ public void initRecyclerview() {
     double sPrice = 0, hatched = 0, price = 0;
 
     private void setTask(int progress) {
-        (
-                (FragmentWellectBinding) viewDataBinding).progressbar.setProgress(progress);
-        int width1 = (
-                (FragmentWellectBinding) viewDataBinding).progressbar.getWidth();
+        viewDataBinding.progressbar.setProgress(progress);
+        int width1 = viewDataBinding.progressbar.getWidth();
 
-        int width = (
-                (FragmentWellectBinding) viewDataBinding).newAddTxt.getWidth();
+        int width = viewDataBinding.newAddTxt.getWidth();
 
         // center the label over the progress position, clamped to the bar
         int leftMargin = progress * width1 / 100 - width / 2;
-        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) (
-                (FragmentWellectBinding) viewDataBinding).newAddTxt.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) viewDataBinding.newAddTxt.getLayoutParams();
         if (leftMargin <= 0) {
             layoutParams.setMargins(0, (int) getResources().getDimension(R.dimen.marginbuttom20), 0, (int) getResources().getDimension(R.dimen.d2dp));
         } else {
@@ -716,8 +712,7 @@ public void initRecyclerview() {
                 layoutParams.setMargins(width1 - width, (int) getResources().getDimension(R.dimen.marginbuttom20), 0, (int) getResources().getDimension(R.dimen.d2dp));
             }
         }
-        (
-                (FragmentWellectBinding) viewDataBinding).newAddTxt.setLayoutParams(layoutParams);
+        viewDataBinding.newAddTxt.setLayoutParams(layoutParams);
     }
 
     @Override

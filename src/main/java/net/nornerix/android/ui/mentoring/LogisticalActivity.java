@@ -37,7 +37,7 @@ public class LogisticalActivity extends BaseActivity<ActivityLogistacalBinding> 
     @Override
     public void OnBindingView(Bundle savedInstanceState) {
         id=getIntent().getStringExtra("id");
-        statusbar = ((ActivityLogistacalBinding) viewDataBinding).statusView;
+        statusbar = viewDataBinding.statusView;
         // laod() sends nothing when the "id" extra is missing, so the screen then stays as the
         // layout left it.
         laod();
@@ -49,11 +49,11 @@ public class LogisticalActivity extends BaseActivity<ActivityLogistacalBinding> 
     }
 
     public void intBaseLoadMoreLogic() {
-        mLoadLogic = new BaseNoMorelogic(activityContext, ((ActivityLogistacalBinding) viewDataBinding).recyclerView, logisticalAdapter);
+        mLoadLogic = new BaseNoMorelogic(activityContext, viewDataBinding.recyclerView, logisticalAdapter);
     }
 
     public void rxClick() {
-        RxUtils.rxClick(((ActivityLogistacalBinding) viewDataBinding).copyTxt, o -> {
+        RxUtils.rxClick(viewDataBinding.copyTxt, o -> {
             // trace_no is set only by a successful response, so a tap before the data arrives does
             // nothing.
             if (trace_no == null) {
@@ -95,19 +95,19 @@ public class LogisticalActivity extends BaseActivity<ActivityLogistacalBinding> 
                 // tips, the tips replace them and the copy button is hidden, though trace_no is
                 // still stored.
                 if (CommonUtil.strIsemty(info.data.tips)) {
-                    ((ActivityLogistacalBinding) viewDataBinding).tipsTxt.setText(info.data.express.express_company + "\b\b\b\b\b" + info.data.express.trace_no);
-                    ((ActivityLogistacalBinding) viewDataBinding).copyTxt.setVisibility(View.VISIBLE);
+                    viewDataBinding.tipsTxt.setText(info.data.express.express_company + "\b\b\b\b\b" + info.data.express.trace_no);
+                    viewDataBinding.copyTxt.setVisibility(View.VISIBLE);
                 } else {
-                    ((ActivityLogistacalBinding) viewDataBinding).tipsTxt.setText(info.data.tips);
-                    ((ActivityLogistacalBinding) viewDataBinding).copyTxt.setVisibility(View.GONE);
+                    viewDataBinding.tipsTxt.setText(info.data.tips);
+                    viewDataBinding.copyTxt.setVisibility(View.GONE);
                 }
                 // A null or empty trace list shows the empty view and returns before the adapter
                 // or list is touched.
                 if (info.data.trace_detail==null||info.data.trace_detail.size()<=0){
-                    ((ActivityLogistacalBinding) viewDataBinding).dataNullLin.setVisibility(View.VISIBLE);
+                    viewDataBinding.dataNullLin.setVisibility(View.VISIBLE);
                     return;
                 }
-                ((ActivityLogistacalBinding) viewDataBinding).dataNullLin.setVisibility(View.GONE);
+                viewDataBinding.dataNullLin.setVisibility(View.GONE);
                 // The footer flag is only taken at construction, so the adapter is rebuilt on
                 // every success, with a footer only when is_sign is 1. The load logic is rebuilt
                 // next because it holds the adapter it was given.

@@ -63,8 +63,8 @@ public class ShituDetailsActivity extends BaseActivity<ActivityShitudetailsBindi
     @Override
     public void OnBindingView(Bundle savedInstanceState) {
         rxClick();
-        ((ActivityShitudetailsBinding) viewDataBinding).refresh.setHeaderMaxDragRate(3F);
-        ((ActivityShitudetailsBinding) viewDataBinding).refresh.setRefreshHeader(new MyHeader(activityContext, R.color.c212227, new MyHeader.PullDown() {
+        viewDataBinding.refresh.setHeaderMaxDragRate(3F);
+        viewDataBinding.refresh.setRefreshHeader(new MyHeader(activityContext, R.color.c212227, new MyHeader.PullDown() {
             @Override
             public void pull() {
 
@@ -75,7 +75,7 @@ public class ShituDetailsActivity extends BaseActivity<ActivityShitudetailsBindi
 
             }
         }));
-        ((ActivityShitudetailsBinding) viewDataBinding).refresh.setOnRefreshListener(new OnRefreshListener() {
+        viewDataBinding.refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 // Pull to refresh repeats the role check from onResume. Roles up to 2 reload the
@@ -93,27 +93,27 @@ public class ShituDetailsActivity extends BaseActivity<ActivityShitudetailsBindi
                 }, activityContext, ShituDetailsActivity.this).jump();
             }
         });
-        ((ActivityShitudetailsBinding) viewDataBinding).scrollview.setScrollViewListener(new IScrollViewListener() {
+        viewDataBinding.scrollview.setScrollViewListener(new IScrollViewListener() {
             @Override
             public void onScrollChanged(int l, int t, int oldl, int oldt) {
                 // getBottom() is read on the first scroll event, once layout has placed the title,
                 // and that value is kept for later events.
                 if (isfirst) {
-                    titleBottom = ((ActivityShitudetailsBinding) viewDataBinding).titleRe.getBottom();
+                    titleBottom = viewDataBinding.titleRe.getBottom();
                 }
                 isfirst=false;
                 // Once scrolled past the title's bottom edge the title gets a solid background;
                 // above it, it turns transparent again.
                 if (t>titleBottom){
-                    ((ActivityShitudetailsBinding) viewDataBinding).titleRe.setBackgroundResource(R.drawable.bg_212227_272c35);
+                    viewDataBinding.titleRe.setBackgroundResource(R.drawable.bg_212227_272c35);
                 }else {
-                    ((ActivityShitudetailsBinding) viewDataBinding).titleRe.setBackgroundResource(R.color.trans);
+                    viewDataBinding.titleRe.setBackgroundResource(R.color.trans);
                 }
             }
         });
-        statusbar = ((ActivityShitudetailsBinding) viewDataBinding).statusView;
+        statusbar = viewDataBinding.statusView;
         // standard divider line
-        ((ActivityShitudetailsBinding) viewDataBinding).recyclerview.addItemDecoration(new RecyclerViewItemDecoration.Builder(activity)
+        viewDataBinding.recyclerview.addItemDecoration(new RecyclerViewItemDecoration.Builder(activity)
                 .color(getResources().getColor(R.color.cE1E1E1))
                 .thickness(CommonUtil.dp2px(activityContext, 0.3f))
                 .firstLineVisible(false)
@@ -141,8 +141,8 @@ public class ShituDetailsActivity extends BaseActivity<ActivityShitudetailsBindi
             }
         });
         quanyiAdapter = new BaseBindingListAdapter(activityContext, R.layout.item_shifu_tequan, rightList);
-        requirekBaseNoMorelogic = new BaseNoMorelogic(activityContext, ((ActivityShitudetailsBinding) viewDataBinding).recyclerview, taskAdapter);
-        rightBaseNoMorelogic = new BaseNoMorelogic(activityContext, ((ActivityShitudetailsBinding) viewDataBinding).tequanRecyclerview, quanyiAdapter);
+        requirekBaseNoMorelogic = new BaseNoMorelogic(activityContext, viewDataBinding.recyclerview, taskAdapter);
+        rightBaseNoMorelogic = new BaseNoMorelogic(activityContext, viewDataBinding.tequanRecyclerview, quanyiAdapter);
         // The ranking adapter must exist before the load logic, which takes it as an argument.
         initBaseBindingListAdapter();
         intBaseLoadMoreLogic();
@@ -157,12 +157,12 @@ public class ShituDetailsActivity extends BaseActivity<ActivityShitudetailsBindi
         // as the outer scroll view scrolls.
         mLoadLogic = new BaseLoadMoreLogic(
                 activityContext,
-                ((ActivityShitudetailsBinding) viewDataBinding).topRecyclerview,
+                viewDataBinding.topRecyclerview,
                 mListAdapter,
                 EarningsResponseBean.DataBean.ListBean.class)
-                .setStatusView(((ActivityShitudetailsBinding) viewDataBinding).nullView)
+                .setStatusView(viewDataBinding.nullView)
                 .loadData("/api/v2/mentor/profitRank", new BaseListRequestBean());
-        mLoadLogic.setScrollviewLoadMore(((ActivityShitudetailsBinding) viewDataBinding).scrollview);
+        mLoadLogic.setScrollviewLoadMore(viewDataBinding.scrollview);
     }
 
     public void loading() {
@@ -178,7 +178,7 @@ public class ShituDetailsActivity extends BaseActivity<ActivityShitudetailsBindi
     public void onSuccess(String response, String url, long tag) {
         super.onSuccess(response, url, tag);
         if (url.equals("/api/v2/mentor/apprentice")) {
-            ((ActivityShitudetailsBinding) viewDataBinding).toolbar.setTitleTextColor(getResources().getColor(R.color.white));
+            viewDataBinding.toolbar.setTitleTextColor(getResources().getColor(R.color.white));
             TudiResponseBean info = null;
             try {
                 info = DataConverter.getSingleBean(response, TudiResponseBean.class);
@@ -187,9 +187,9 @@ public class ShituDetailsActivity extends BaseActivity<ActivityShitudetailsBindi
                 if (info.code == 0) {
                     if (net.nornerix.android.common.CommonUtil.strIsemty(info.data.profile.wx_id) || net.nornerix.android.common.CommonUtil.strIsemty(info.data.profile.mobile)) {
                         // ask to complete the profile
-                        ((ActivityShitudetailsBinding) viewDataBinding).perfectTxt.setVisibility(View.VISIBLE);
+                        viewDataBinding.perfectTxt.setVisibility(View.VISIBLE);
                     } else {
-                        ((ActivityShitudetailsBinding) viewDataBinding).perfectTxt.setVisibility(View.GONE);
+                        viewDataBinding.perfectTxt.setVisibility(View.GONE);
                     }
                     // The modal dialog appears at most once per activity instance, although every
                     // resume and refresh reloads the data.
@@ -209,13 +209,13 @@ public class ShituDetailsActivity extends BaseActivity<ActivityShitudetailsBindi
                     rightList.addAll(info.data.right.detail);
                     requirekBaseNoMorelogic.notifyDataSetAll();
                     rightBaseNoMorelogic.notifyDataSetAll();
-                    ((ActivityShitudetailsBinding) viewDataBinding).title1.setText(info.data.require.title);
-                    ((ActivityShitudetailsBinding) viewDataBinding).title2.setText(info.data.right.title);
+                    viewDataBinding.title1.setText(info.data.require.title);
+                    viewDataBinding.title2.setText(info.data.right.title);
                 }
-                ((ActivityShitudetailsBinding) viewDataBinding).refresh.finishRefresh();
+                viewDataBinding.refresh.finishRefresh();
             } catch (JSONException e) {
                 e.printStackTrace();
-                ((ActivityShitudetailsBinding) viewDataBinding).refresh.finishRefresh();
+                viewDataBinding.refresh.finishRefresh();
             }
 
         }

@@ -33,36 +33,36 @@ public class ShituInfoEditeActivity extends BaseActivity<ActivityShifuinfoEdtBin
 
     @Override
     public void OnBindingView(Bundle savedInstanceState) {
-        statusbar=((ActivityShifuinfoEdtBinding) viewDataBinding).statusView;
+        statusbar=viewDataBinding.statusView;
         // Defaults to 0. A type matching neither constant keeps the layout's title and hint, and
         // saving then sends a bean with neither field set.
         type = getIntent().getIntExtra("EditeType",0);
         String velua=getIntent().getStringExtra("velua");
         if (velua!=null) {
-            ((ActivityShifuinfoEdtBinding) viewDataBinding).stocknumberEdt.setText(velua);
+            viewDataBinding.stocknumberEdt.setText(velua);
         }
         showUi();
         rxClick();
-        CommonUtil.showSoftInputFromWindow(this, ((ActivityShifuinfoEdtBinding) viewDataBinding).stocknumberEdt);
+        CommonUtil.showSoftInputFromWindow(this, viewDataBinding.stocknumberEdt);
     }
 
     private void showUi() {
         // Only the mobile type switches the input to a phone keypad.
         if (type == TudiInfoCenterActivity.mobile) {
-            ((ActivityShifuinfoEdtBinding) viewDataBinding).stocknumberEdt.setInputType(InputType.TYPE_CLASS_PHONE);
-            ((ActivityShifuinfoEdtBinding) viewDataBinding).toolbar.setTitle("\u586b\u5199\u624b\u673a\u53f7\u7801");
-            ((ActivityShifuinfoEdtBinding) viewDataBinding).stocknumberEdt.setHint("\u8bf7\u8f93\u5165\u624b\u673a\u53f7");
+            viewDataBinding.stocknumberEdt.setInputType(InputType.TYPE_CLASS_PHONE);
+            viewDataBinding.toolbar.setTitle("\u586b\u5199\u624b\u673a\u53f7\u7801");
+            viewDataBinding.stocknumberEdt.setHint("\u8bf7\u8f93\u5165\u624b\u673a\u53f7");
         } else if (type == TudiInfoCenterActivity.wx) {
-            ((ActivityShifuinfoEdtBinding) viewDataBinding).toolbar.setTitle("\u586b\u5199\u5fae\u4fe1\u53f7");
-            ((ActivityShifuinfoEdtBinding) viewDataBinding).stocknumberEdt.setHint("\u8bf7\u8f93\u5165\u5fae\u4fe1\u53f7");
+            viewDataBinding.toolbar.setTitle("\u586b\u5199\u5fae\u4fe1\u53f7");
+            viewDataBinding.stocknumberEdt.setHint("\u8bf7\u8f93\u5165\u5fae\u4fe1\u53f7");
         }
     }
 
     private void rxClick() {
-        RxUtils.rxClick(((ActivityShifuinfoEdtBinding) viewDataBinding).saveTxt, o -> {
+        RxUtils.rxClick(viewDataBinding.saveTxt, o -> {
             // All spaces are removed, not just the ends; for example "138 0000 0000" is sent as
             // "13800000000".
-            String strAccount = ((ActivityShifuinfoEdtBinding) viewDataBinding).stocknumberEdt.getText().toString().trim().replace(" ", "");
+            String strAccount = viewDataBinding.stocknumberEdt.getText().toString().trim().replace(" ", "");
             if (CommonUtil.strIsemty(strAccount)) {
                 show("\u8f93\u5165\u4fe1\u606f\u4e0d\u80fd\u4e3a\u7a7a\uff01");
                 return;

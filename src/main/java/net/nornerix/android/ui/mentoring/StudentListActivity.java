@@ -26,12 +26,12 @@ public class StudentListActivity extends BaseActivity<ActivityStudentListBinding
 
     @Override
     public void OnBindingView(Bundle savedInstanceState) {
-        statusbar = ((ActivityStudentListBinding) viewDataBinding).statusView;
+        statusbar = viewDataBinding.statusView;
         // "level" picks the starting tab as level-1, so only 1 or 2 match an existing tab; the
         // default is 1.
         level=getIntent().getIntExtra("level", 1);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        ((ActivityStudentListBinding) viewDataBinding).viewpager.setAdapter(new
+        viewDataBinding.viewpager.setAdapter(new
                 FragmentPagerAdapter(fragmentManager) {
                     @Override
                     public Fragment getItem(int position) {
@@ -74,8 +74,8 @@ public class StudentListActivity extends BaseActivity<ActivityStudentListBinding
                         return 2;
                     }
                 });
-        ((ActivityStudentListBinding) viewDataBinding).tablayout.setupWithViewPager(((ActivityStudentListBinding) viewDataBinding).viewpager);
-        ((ActivityStudentListBinding) viewDataBinding).tablayout.getTabAt(level-1).select();
+        viewDataBinding.tablayout.setupWithViewPager(viewDataBinding.viewpager);
+        viewDataBinding.tablayout.getTabAt(level-1).select();
 
     }
 }
