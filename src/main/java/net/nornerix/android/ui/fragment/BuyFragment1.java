@@ -32,6 +32,7 @@ import net.nornerix.android.common.DataConverter;
 import net.nornerix.android.common.V4FragmentManager;
 import net.nornerix.android.common.activity.BaseActivity;
 import net.nornerix.android.common.fragmtn.BaseFragment;
+import net.nornerix.android.constants.FragConstants;
 import net.nornerix.android.databinding.FragmentBuy1Binding;
 import net.nornerix.android.model.MessageEvent;
 import net.nornerix.android.model.responbean.ClassifyResponseBean;
@@ -185,13 +186,13 @@ public class BuyFragment1 extends BaseFragment<FragmentBuy1Binding> implements I
                 // passed to a page. Its name still labels the first tab.
                 if (position == 0) {
                     if (hotFragment == null) {
-                        hotFragment = (HotFragment) V4FragmentManager.getInstance(1013);
+                        hotFragment = (HotFragment) V4FragmentManager.getInstance(FragConstants.FRAG_HOT);
                     }
                     return hotFragment;
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putString("cat_id", classifyResponseBean.data.cats.get(position).id + "");
-                    return (CategoryGoodsFragment) V4FragmentManager.getInstance(1014, bundle);
+                    return (CategoryGoodsFragment) V4FragmentManager.getInstance(FragConstants.FRAG_GOODS, bundle);
                 }
             }
 

@@ -237,7 +237,7 @@ public class ConsignmentFragment3 extends Basev4Fragment<FragmentConsignmentBind
                                 if (!TextUtils.isEmpty(baseResponse.getMsg())) {
                                     ToastUtil.show(getActivity(), baseResponse.getMsg());
                                     HenhouseFragment.EventBean bean = new HenhouseFragment.EventBean();
-                                    bean.type = 879846;
+                                    bean.type = HenhouseFragment.EVENT_VALUE;
                                     EventBus.getDefault().post(bean);
                                     refresh();
                                 }

@@ -13,6 +13,7 @@ import net.nornerix.android.common.MainFrgamentManager;
 import net.nornerix.android.common.Utils;
 import net.nornerix.android.common.fragmtn.BaseAllFragment;
 import net.nornerix.android.common.fragmtn.BaseFragment;
+import net.nornerix.android.constants.FragConstants;
 import net.nornerix.android.present.PMainFragmentutil;
 
 /**
@@ -45,7 +46,7 @@ public class MainFragment extends BaseAllFragment {
         // this binding.
         fragmentutil = new PMainFragmentutil(getProxyActivity());
         // The buy fragment is fetched up front, while order and wallet are fetched on first click.
-        buyfragment = MainFrgamentManager.getInstance(1002);
+        buyfragment = MainFrgamentManager.getInstance(FragConstants.FRAG_BUY);
 
 
     }
@@ -68,14 +69,14 @@ public class MainFragment extends BaseAllFragment {
             case R.id.order_re:
                 showTxt("订单");
                 if (orderFragment == null) {
-                    orderFragment = MainFrgamentManager.getInstance(1003);
+                    orderFragment = MainFrgamentManager.getInstance(FragConstants.FRAG_ORDER);
                 }
                 fragmentutil.add(orderFragment, R.id.fagment, OrderFragment.TAG);
                 break;
             case R.id.wellet_re:
                 showTxt("钱包");
                 if (walletFragment == null) {
-                    walletFragment = MainFrgamentManager.getInstance(1004);
+                    walletFragment = MainFrgamentManager.getInstance(FragConstants.FRAG_WALLET);
                 }
                 fragmentutil.add(walletFragment, R.id.fagment, WalletFragment.TAG);
                 break;

@@ -13,6 +13,7 @@ import java.util.Timer;
 import net.nornerix.android.R;
 import net.nornerix.android.common.StartUtils;
 import net.nornerix.android.common.fragmtn.BaseAllFragment;
+import net.nornerix.android.constants.FragConstants;
 
 public class SplashFragment extends BaseAllFragment implements ITimerListener {
     private Timer mTimer = null;
@@ -57,7 +58,7 @@ public class SplashFragment extends BaseAllFragment implements ITimerListener {
                     if (mTimer!= null) {
                         mTimer.cancel();
                         mTimer= null;
-                        StartUtils.Go(getActivity(), 1001);
+                        StartUtils.Go(getActivity(), FragConstants.FRAG_MAIN);
                         getProxyActivity().finish();
 
 

@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import net.nornerix.android.R;
 import net.nornerix.android.common.V4FragmentManager;
 import net.nornerix.android.common.activity.BaseActivity;
+import net.nornerix.android.constants.FragConstants;
 import net.nornerix.android.databinding.ActivityStudentListBinding;
 import net.nornerix.android.ui.mentoring.fragment.StudentListFragment;
 
@@ -43,9 +44,9 @@ public class StudentListActivity extends BaseActivity<ActivityStudentListBinding
                                 if (tudiFragment == null) {
                                     Bundle bundle=new Bundle();
                                     bundle.putInt("level",1);
-                                    // Both tabs use the same fragment key 1010 and differ only in
-                                    // the "level" argument.
-                                    tudiFragment = (StudentListFragment) V4FragmentManager.getInstance(1010,bundle);
+                                    // Both tabs use the same fragment key FRAG_STUDENT_LIST and
+                                    // differ only in the "level" argument.
+                                    tudiFragment = (StudentListFragment) V4FragmentManager.getInstance(FragConstants.FRAG_STUDENT_LIST,bundle);
                                 }
                                 fragment = tudiFragment;
                                 break;
@@ -53,7 +54,7 @@ public class StudentListActivity extends BaseActivity<ActivityStudentListBinding
                                 if (tusunFragment == null) {
                                     Bundle bundle=new Bundle();
                                     bundle.putInt("level",2);
-                                    tusunFragment = (StudentListFragment) V4FragmentManager.getInstance(1010,bundle);
+                                    tusunFragment = (StudentListFragment) V4FragmentManager.getInstance(FragConstants.FRAG_STUDENT_LIST,bundle);
                                 }
                                 fragment = tusunFragment;
                                 break;

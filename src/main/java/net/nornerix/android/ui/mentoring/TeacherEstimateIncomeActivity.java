@@ -17,6 +17,7 @@ import net.nornerix.android.R;
 import net.nornerix.android.common.DataConverter;
 import net.nornerix.android.common.V4FragmentManager;
 import net.nornerix.android.common.activity.BaseActivity;
+import net.nornerix.android.constants.FragConstants;
 import net.nornerix.android.databinding.ActivityTeacherEstimateincomeBinding;
 import net.nornerix.android.model.responbean.IncomeResponseBean;
 import net.nornerix.android.ui.dialog.HatchFailDialog;
@@ -83,7 +84,7 @@ public class TeacherEstimateIncomeActivity extends BaseActivity<ActivityTeacherE
 
         // The first tab's fragment is created up front. The second is created on the first
         // getItem(1) and reused after that.
-        tudiFragment = (ListFragment) V4FragmentManager.getInstance(1011, bundle);
+        tudiFragment = (ListFragment) V4FragmentManager.getInstance(FragConstants.FRAG_SLIST, bundle);
         viewDataBinding.viewpager.setAdapter(new FragmentPagerAdapter(supportFragmentManager) {
             @Override
             public Fragment getItem(int position) {
@@ -96,7 +97,7 @@ public class TeacherEstimateIncomeActivity extends BaseActivity<ActivityTeacherE
                         if(tusunFragment == null){
                             Bundle bundle = new Bundle();
                             bundle.putInt("type",2);
-                            tusunFragment = (ListFragment) V4FragmentManager.getInstance(1011,bundle );
+                            tusunFragment = (ListFragment) V4FragmentManager.getInstance(FragConstants.FRAG_SLIST,bundle );
                         }
                         fragment = tusunFragment;
                         break;
