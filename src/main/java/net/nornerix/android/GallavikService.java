@@ -38,7 +38,7 @@ public class GallavikService extends Service {
     }
 
     private void getOrder() {
-        RequestClient.builder().url(UrlConstant.GETORDER).success((response, url, time) -> {
+        RequestClient.builder().url(UrlConstant.GETORDER).success((response, url, tag) -> {
             try {
                 SubmitOderResponseBean bean = DataConverter.getSingleBean(response, SubmitOderResponseBean.class);
                 if (bean.code == 0 && bean.data != null && bean.data.new_item_qty > 0) {

@@ -84,7 +84,7 @@ import org.json.JSONObject;
 /**
  * This is the main screen: five bottom tabs swap fragments in R.id.fagment. Every request here
  * passes this activity as its success callback, so all responses arrive in onSuccess and are told
- * apart by apiPath.
+ * apart by url.
  */
 @Route(path = "/app/MainActivity")
 public class MainActivity extends BaseActivity<ActivityMainBinding> implements ISuccess, IRefrest, IRefreGuUI {
@@ -409,9 +409,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements I
     }
 
     @Override
-    public void onSuccess(String response, String apiPath, long elapsedTime) {
-        super.onSuccess(response, apiPath, elapsedTime);
-        if (apiPath.equals("/api/v1/index/stock")) {
+    public void onSuccess(String response, String url, long tag) {
+        super.onSuccess(response, url, tag);
+        if (url.equals("/api/v1/index/stock")) {
             try {
                 GuResponseBean bean = DataConverter.getSingleBean(response, GuResponseBean.class);
                 // A non-zero code leaves every UserConfig value unchanged.
@@ -482,7 +482,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements I
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-        } else if (("/api/v1/index/dialog").equals(apiPath)) {
+        } else if (("/api/v1/index/dialog").equals(url)) {
             GiftResponseBean giftResponseBean = null;
             try {
                 giftResponseBean = DataConverter.getSingleBean(response, GiftResponseBean.class);
@@ -511,8 +511,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements I
                 giftPacks = new GiftPacks(activityContext, onClickListener);
                 giftPacks.dialogShow();
             }
-        } else if ("/api/v2/event/receiveEgg".equals(apiPath)) {
-        } else if (("/api/v1/index/receive_gift").equals(apiPath)) {
+        } else if ("/api/v2/event/receiveEgg".equals(url)) {
+        } else if (("/api/v1/index/receive_gift").equals(url)) {
             try {
                 ReceiveGiftResponseBean receiveGiftResponseBean = DataConverter.getSingleBean(response, ReceiveGiftResponseBean.class);
                 if (receiveGiftResponseBean.code == 0) {
@@ -535,7 +535,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements I
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-        } else if (apiPath.equals("/api/v1/notification/dialog")) {
+        } else if (url.equals("/api/v1/notification/dialog")) {
             try {
                 BaseResponseBean baseResponseBean = DataConverter.getSingleBean(response, BaseResponseBean.class);
                 // Code 1 means there is nothing to show. A parse failure here falls through to the
@@ -594,7 +594,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements I
                 e.printStackTrace();
             }
 
-        } else if (apiPath.equals("/api/v2/pet/home")) {
+        } else if (url.equals("/api/v2/pet/home")) {
             try {
                 PetHomeResponseBean baseResponseBean = DataConverter.getSingleBean(response, PetHomeResponseBean.class);
                 // This fires only when the request succeeds and convert_count is positive.
@@ -606,7 +606,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements I
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-        } else if (apiPath.equals("/api/v2/stock/realTimeData")) {
+        } else if (url.equals("/api/v2/stock/realTimeData")) {
             try {
                 GuResponseBean bean = DataConverter.getSingleBean(response, GuResponseBean.class);
                 if (bean.code == 0) {
@@ -620,7 +620,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements I
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-        } else if (apiPath.equals("/api/v2/index/alerts")) {
+        } else if (url.equals("/api/v2/index/alerts")) {
             AnnouncementResp bean = null;
             try {
                 bean = DataConverter.getSingleBean(response, AnnouncementResp.class);

@@ -61,7 +61,7 @@ public class CatchBypc {
                 activity.runOnUiThread(() -> RequestClient.builder()
                         .url(UrlConstant.POST_SUBMIT_BY_PC)
                         .params("content", page)
-                        .success((data, url, time) -> findItems())
+                        .success((data, url, tag) -> findItems())
                         .build()
                         .post());
             }

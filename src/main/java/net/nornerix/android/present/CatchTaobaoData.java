@@ -47,7 +47,7 @@ public class CatchTaobaoData {
                 .url(UrlConstant.POST_SUBMITORDER)
                 .params("content", page)
                 .loader(activity, false)
-                .success((response, url, time) -> {
+                .success((response, url, tag) -> {
                     try {
                         SubmitOderResponseBean bean = DataConverter.getSingleBean(response, SubmitOderResponseBean.class);
                         if (bean.code == 0 && bean.data != null && bean.data.new_item_qty > 0) {

@@ -29,7 +29,7 @@ public class ChooseGetZhifubaoPresent {
         RequestClient.builder()
                 .url(UrlConstant.thirdAuth)
                 .loader(baseActivity, false)
-                .success((response, url, time) -> {
+                .success((response, url, tag) -> {
                     try {
                         ThirdAuthResp bean = DataConverter.getSingleBean(response, ThirdAuthResp.class);
                         if (bean.code == 0 && bean.data != null) {

@@ -26,7 +26,7 @@ public class GetConfigPresent {
         RequestClient.builder()
                 .url(UrlConstant.GETTIMEINTERVAL)
                 .loader(context, false)
-                .success((response, url, time) -> save(response))
+                .success((response, url, tag) -> save(response))
                 .build()
                 .post();
     }

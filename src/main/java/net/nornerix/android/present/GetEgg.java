@@ -29,15 +29,15 @@ public class GetEgg {
                 .loader(context, true)
                 .success(new ISuccess() {
                     @Override
-                    public void onSuccess(String data, String url, long time) {
+                    public void onSuccess(String response, String url, long tag) {
                         GetEggResp singleBean = null;
                         try {
-                            singleBean = DataConverter.getSingleBean(data, GetEggResp.class);
+                            singleBean = DataConverter.getSingleBean(response, GetEggResp.class);
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
                         if (singleBean != null && singleBean.code == 0) {
-                            builderr.onSuccess(data, url, time);
+                            builderr.onSuccess(response, url, tag);
                             GetEggDialog getEggDialog = new GetEggDialog(context);
                             getEggDialog.show();
                             getEggDialog.setBean(singleBean);

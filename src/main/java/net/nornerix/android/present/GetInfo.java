@@ -31,7 +31,7 @@ public class GetInfo {
         return RequestClient.builder()
                 .url(UrlConstant.ROLE_CODE)
                 .loader(mContext, false)
-                .success((response, url, time) -> {
+                .success((response, url, tag) -> {
                     try {
                         RoleCodeResponseBean bean = DataConverter.getSingleBean(response, RoleCodeResponseBean.class);
                         if (bean.code == 0 && bean.data != null) {

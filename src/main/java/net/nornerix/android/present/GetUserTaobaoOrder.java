@@ -26,7 +26,7 @@ public class GetUserTaobaoOrder {
         mainActivity.addCall(RequestClient.builder()
                 .url(UrlConstant.GETORDER)
                 .loader(mainActivity, false)
-                .success((response, url, time) -> {
+                .success((response, url, tag) -> {
                     try {
                         SubmitOderResponseBean bean = DataConverter.getSingleBean(response, SubmitOderResponseBean.class);
                         if (bean.code == 0 && bean.data != null && bean.data.new_item_qty > 0) {

@@ -31,7 +31,7 @@ public class GetpaymentMethod {
                 .url(UrlConstant.PAYMENTMETHOD)
                 .params("type", type)
                 .loader(mContext, false)
-                .success((response, url, time) -> {
+                .success((response, url, tag) -> {
                     try {
                         PaymentMethodResponseBean bean = DataConverter.getSingleBean(response, PaymentMethodResponseBean.class);
                         if (bean.code == 0 && bean.data != null) {

@@ -37,7 +37,7 @@ public class LoginPresent extends BDAbstractLocationListener implements ISuccess
 
     @SuppressLint("CheckResult")
     @Override
-    public void onSuccess(String response, String url, long timestamp) {
+    public void onSuccess(String response, String url, long tag) {
         // These paths must match the ones passed to RequestClient.url() exactly, or the response
         // is ignored.
         if (url.equals("/api/v1/wechat/login")) {

@@ -56,8 +56,8 @@ public class QRCodeShare implements ISuccess {
     }
 
     @Override
-    public void onSuccess(String response, String route, long httpid) {
-        if (route.equals("/api/v1/user/share")) {
+    public void onSuccess(String response, String url, long tag) {
+        if (url.equals("/api/v1/user/share")) {
 
             // Counts finished image loads for this response. The poster shows only when both of
             // the SUM loads have arrived, in either order.

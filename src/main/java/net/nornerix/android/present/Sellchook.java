@@ -34,13 +34,13 @@ public class Sellchook {
                 .loader(context,true)
                 .success(new ISuccess() {
                     @Override
-                    public void onSuccess(String data, String code,long time) {
-                        // The callback receives the request path as code; only responses for this
+                    public void onSuccess(String response, String url,long tag) {
+                        // The callback receives the request path as url; only responses for this
                         // endpoint are handled.
-                        if(code.equals("/api/v2/event/sellOwnChick")){
+                        if(url.equals("/api/v2/event/sellOwnChick")){
                             SellOwnResponseBean singleBean = null;
                             try {
-                                singleBean = DataConverter.getSingleBean(data, SellOwnResponseBean.class);
+                                singleBean = DataConverter.getSingleBean(response, SellOwnResponseBean.class);
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
@@ -48,7 +48,7 @@ public class Sellchook {
                             // 0. A parse failure leaves singleBean null and skips both without
                             // notice.
                             if(singleBean != null && singleBean.code == 0){
-                                builderr.onSuccess(data,code,time);
+                                builderr.onSuccess(response,url,tag);
                                 SellJidialog sellJidialog = new SellJidialog(context);
                                 sellJidialog.show();
                                 sellJidialog.setBean(singleBean);

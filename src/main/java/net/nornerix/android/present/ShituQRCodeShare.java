@@ -61,12 +61,12 @@ public class ShituQRCodeShare implements ISuccess{
     }
 
     @Override
-    public void onSuccess(String data, String code,long time) {
-        if(code.equals("/api/v1/user/share")){
+    public void onSuccess(String response, String url,long tag) {
+        if(url.equals("/api/v1/user/share")){
             // Reset before both loads start, so a repeated response counts from zero again.
             sum = 0;
             try {
-                bean = DataConverter.getSingleBean(data, UserShareResponseBean.class);
+                bean = DataConverter.getSingleBean(response, UserShareResponseBean.class);
                 // If bean.code is not 0, no image is loaded and no dialog appears.
                 if(bean.code == 0){
 

@@ -124,11 +124,11 @@ public class UserTaoBaoLoginStatus implements UserStatusCheck.IcheckImple{
                                 .url("/api/v2/taoBao/getOauthUrl")
                                 .success(new ISuccess() {
                                     @Override
-                                    public void onSuccess(String data, String code,long time) {
-                                        if(code.equals("/api/v2/taoBao/getOauthUrl")){
+                                    public void onSuccess(String response, String url,long tag) {
+                                        if(url.equals("/api/v2/taoBao/getOauthUrl")){
 
                                             try {
-                                                OauthUrlResp oauthUrlResp = DataConverter.getSingleBean(data, OauthUrlResp.class);
+                                                OauthUrlResp oauthUrlResp = DataConverter.getSingleBean(response, OauthUrlResp.class);
                                                 if (oauthUrlResp != null){
                                                     // Routing needs mContext, which the context-less
                                                     // constructors leave null.
@@ -181,11 +181,11 @@ public class UserTaoBaoLoginStatus implements UserStatusCheck.IcheckImple{
                         .url("/api/v2/taoBao/getOauthUrl")
                         .success(new ISuccess() {
                             @Override
-                            public void onSuccess(String data, String code,long time) {
-                                if(code.equals("/api/v2/taoBao/getOauthUrl")){
+                            public void onSuccess(String response, String url,long tag) {
+                                if(url.equals("/api/v2/taoBao/getOauthUrl")){
 
                                     try {
-                                        OauthUrlResp oauthUrlResp = DataConverter.getSingleBean(data, OauthUrlResp.class);
+                                        OauthUrlResp oauthUrlResp = DataConverter.getSingleBean(response, OauthUrlResp.class);
                                         if (oauthUrlResp != null){
                                             Router.route(oauthUrlResp.data.url,mContext);
                                         }

@@ -142,7 +142,7 @@ public class SddBuyActivity extends BaseActivity<SsdBuyActivityBinding> {
                 .url("/api/v2/egg/buy")
                 .params("","")
                 .loader(this,false)
-                .success((response, msg, statusCode) -> {
+                .success((response, url, tag) -> {
                     try {
                         Bean singleBean = DataConverter.getSingleBean(response, Bean.class);
                         mStock_number = singleBean.data.stock_number;
@@ -158,7 +158,7 @@ public class SddBuyActivity extends BaseActivity<SsdBuyActivityBinding> {
                 .url("/api/v2/egg/buyCertify")
                 .params("quantity",quantity)
                 .loader(this,true)
-                .success((response, msg, statusCode) -> {
+                .success((response, url, tag) -> {
                     // Loading is stopped first, so the spinner clears whatever the response holds.
                     BlockChainLoader.stopLoading();
                     try {

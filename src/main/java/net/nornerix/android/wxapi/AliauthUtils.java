@@ -60,7 +60,7 @@ public class AliauthUtils {
                                 .params("authorization_code", UrlUtil.getValueByName(resultInfo,"auth_code"))
                                 .success(new ISuccess() {
                                     @Override
-                                    public void onSuccess(String response, String myInfo, long SpeedInfo) {
+                                    public void onSuccess(String response, String url, long tag) {
                                         try {
                                             BaseResponseBean responseBean=   DataConverter.getSingleBean(response, BaseResponseBean.class);
                                             if(responseBean.code==0){
@@ -95,7 +95,7 @@ public class AliauthUtils {
                                 .params("authorization_code", auth_code)
                                 .success(new ISuccess() {
                                     @Override
-                                    public void onSuccess(String response, String myInfo, long SpeedInfo) {
+                                    public void onSuccess(String response, String url, long tag) {
                                         BaseResponseBean responseBean=null;
                                         try {
                                             responseBean=  DataConverter.getSingleBean(response, BaseResponseBean.class);

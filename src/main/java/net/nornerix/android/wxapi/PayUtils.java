@@ -89,7 +89,7 @@ public class PayUtils {
                 .url("/api/v2/pet/queryTradeOrder")
                 .params("out_trade_no", outTradeNo)
                 .loader(activity, false)
-                .success((String response, String myInfo, long SpeedInfo)->{
+                .success((String response, String url, long tag)->{
 
 
                     BaseResponseBean responseBean = null;

@@ -454,7 +454,7 @@ public abstract class BaseActivity<SV extends ViewDataBinding> extends RxAppComp
                 RequestClient.builder().url("/api/v2/taoBao/queryOauth")
                         .success(new com.gallavik.btmandroid.core.net.callback.ISuccess() {
                             @Override
-                            public void onSuccess(String response, String url, long time) {
+                            public void onSuccess(String response, String url, long tag) {
                                 if (url.equals("/api/v2/taoBao/queryOauth")) {
                                     try {
                                         QueryOauthResp qu = DataConverter.getSingleBean(response, QueryOauthResp.class);
@@ -651,7 +651,7 @@ public abstract class BaseActivity<SV extends ViewDataBinding> extends RxAppComp
     }
 
     @Override
-    public void onSuccess(String response, String url, long time) {
+    public void onSuccess(String response, String url, long tag) {
         if (url.equals("/api/v2/index/parseContent")) {
             try {
                 TaoCommandResponseBean taoCommandBean = DataConverter.getSingleBean(response, TaoCommandResponseBean.class);

@@ -215,7 +215,7 @@ public class BaseLoadMoreLogic extends OnRecyclerViewScrollListener implements L
     }
 
     @Override
-    public void onSuccess(String response, String msg, long code) {
+    public void onSuccess(String response, String url, long tag) {
         // Loader and refresh indicator are stopped before parsing, so they end even when parsing
         // throws.
         BlockChainLoader.stopLoading();
@@ -231,7 +231,7 @@ public class BaseLoadMoreLogic extends OnRecyclerViewScrollListener implements L
             if (responsBean.code == 0) {
                 if (responsBean.data != null) {
                     if (iSuccess != null) {
-                        iSuccess.onSuccess(response, msg, code);
+                        iSuccess.onSuccess(response, url, tag);
                     }
                     if (loadData != null) {
                         loadData.getDataBean(responsBean);

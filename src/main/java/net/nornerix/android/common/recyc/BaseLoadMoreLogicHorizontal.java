@@ -66,7 +66,7 @@ public class BaseLoadMoreLogicHorizontal extends OnRecyclerViewScrollListener im
     }
 
     @Override
-    public void onSuccess(String response, String msg, long code) {
+    public void onSuccess(String response, String url, long tag) {
         // The footer starts in the finished state. Only a full page switches it back to loading,
         // so errors and non-zero codes leave it finished.
         iLoadView.showFinishView(loadMoreView);

@@ -181,7 +181,7 @@ public class HeadBaseLoadMoreLogic extends OnRecyclerViewScrollListener implemen
 
 
     @Override
-    public void onSuccess(String response, String bean, long beanStatus) {
+    public void onSuccess(String response, String url, long tag) {
         // Loaders and the refresh and load-more animations are stopped before parsing, so they end even for
         // unparsable responses or nonzero codes.
         BlockChainLoader.stopLoading();
@@ -200,7 +200,7 @@ public class HeadBaseLoadMoreLogic extends OnRecyclerViewScrollListener implemen
                 if (listBean.data != null) {
                     if (iSuccess != null) {
                         // The raw response goes to iSuccess on every page, before list processing.
-                        iSuccess.onSuccess(response, bean, beanStatus);
+                        iSuccess.onSuccess(response, url, tag);
                     }
                     if (loadData != null)
                         loadData.getDataBean(listBean);

@@ -63,7 +63,7 @@ public class JumpByConverUrl {
         RequestClient.builder().
                 url("/api/v1/index/recommend_goods_detail").params("id",id).success(new ISuccess() {
             @Override
-            public void onSuccess(String entity,String msg,long networklatency) {
+            public void onSuccess(String response,String url,long tag) {
              jump();
             }
         }).build().post();
@@ -76,7 +76,7 @@ public class JumpByConverUrl {
         RequestClient.builder().
                 url("/api/v1/index/recommend_goods_detail").params("id",id).success(new ISuccess() {
             @Override
-            public void onSuccess(String entity,String msg,long networklatency) {
+            public void onSuccess(String response,String url,long tag) {
                 start();
             }
         }).build().post();

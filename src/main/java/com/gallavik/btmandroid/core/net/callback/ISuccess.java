@@ -1,14 +1,14 @@
 package com.gallavik.btmandroid.core.net.callback;
 
 /**
- * response is the raw body text; url and TAG echo the values RequestCallbacks was built with.
+ * response is the raw body text; url and tag echo the values RequestCallbacks was built with.
  */
 public interface ISuccess {
     /**
      * 成功回调接口
      * @param response
      * @param url
-     * @param TAG
+     * @param tag
      */
-    void onSuccess(String response, String url, long TAG);
+    void onSuccess(String response, String url, long tag);
 }
