@@ -75,7 +75,7 @@ public class SddBuyActivity extends BaseActivity<SsdBuyActivityBinding> {
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void abc(int id) {
+    public void onMessageEvent(int id) {
     }
 
 
