@@ -420,8 +420,8 @@ public abstract class BaseActivity<SV extends ViewDataBinding> extends RxAppComp
         }
     }
 
-    public void show(String mmsag) {
-        Toast toast = Toast.makeText(getApplicationContext(), mmsag, Toast.LENGTH_SHORT);
+    public void show(String msg) {
+        Toast toast = Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT);
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
     }
