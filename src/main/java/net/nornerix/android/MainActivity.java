@@ -40,6 +40,7 @@ import net.nornerix.android.common.OutPut;
 import net.nornerix.android.common.SwitchImg;
 import net.nornerix.android.common.activity.BaseActivity;
 import net.nornerix.android.constants.AppConfig;
+import net.nornerix.android.constants.FragConstants;
 import net.nornerix.android.databinding.ActivityMainBinding;
 import net.nornerix.android.model.MessageEvent;
 import net.nornerix.android.model.UserConfig;
@@ -188,7 +189,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements I
         fragmentutil = new PMainFragmentutil(this);
         // The buy tab is created eagerly and shown first. The other tabs are created on their
         // first click.
-        buyFragment1 = (BuyFragment1) MainFrgamentManager.getInstance(1012);
+        buyFragment1 = (BuyFragment1) MainFrgamentManager.getInstance(FragConstants.FRAG_BUY1);
         fragmentutil.add(buyFragment1, R.id.fagment, BuyFragment.TAG);
         switchImg = new SwitchImg(activityContext, selectIds, noselectIds, imageViews, textViews, tagTxtList);
         // The registration id can be empty before the push library finishes registering. In that
@@ -310,7 +311,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements I
                 EventBus.getDefault().post(new MessageEvent(EvenBusId.RUN_ORDERVISIBLEHATCH.ordinal(), 1));
                 AppConfig.getInstance().isloadPrice = 0;
                 if (popupWindow != null && popupWindow.isShowing()) {
-                    EventBus.getDefault().post(new MessageEvent<String>(111112, "自定义modle"));
+                    EventBus.getDefault().post(new MessageEvent<String>(OrderFrameny1.UpdateOrder, "自定义modle"));
                 }
                 // Removing IS_FIRST stops isFirst from showing the new-order popup again on the
                 // next focus change.
@@ -323,7 +324,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements I
                 // The first visit creates the fragment and hands it this activity. Later visits
                 // reuse it and call updateMsg.
                 if (orderFragment == null) {
-                    orderFragment = (OrderFrameny1) MainFrgamentManager.getInstance(1017);
+                    orderFragment = (OrderFrameny1) MainFrgamentManager.getInstance(FragConstants.FRAG_ORDER1);
                     orderFragment.setMainActivity(this);
                 } else {
                     orderFragment.updateMsg();
@@ -336,7 +337,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements I
                 AppConfig.getInstance().isloadPrice = 0;
                 switchImg.click(viewDataBinding.egeImg, viewDataBinding.egeTxt);
                 if (egeFragment == null) {
-                    egeFragment = (EgeFragment) MainFrgamentManager.getInstance(1015);
+                    egeFragment = (EgeFragment) MainFrgamentManager.getInstance(FragConstants.FRAG_EGE);
                 }
                 fragmentutil.add(egeFragment, R.id.fagment, EgeFragment.TAG);
                 break;
@@ -345,7 +346,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements I
                 AppConfig.getInstance().isloadPrice = 0;
                 switchImg.click(viewDataBinding.exploreImg, viewDataBinding.tanxianTxt);
                 if (exploreChookFragment == null)
-                    exploreChookFragment = (ExploreChookFragment) MainFrgamentManager.getInstance(1016);
+                    exploreChookFragment = (ExploreChookFragment) MainFrgamentManager.getInstance(FragConstants.FRAG_EC);
                 fragmentutil.add(exploreChookFragment, R.id.fagment, ExploreChookFragment.TAG);
                 break;
 
@@ -357,7 +358,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements I
                 clickIndex = 5;
                 switchImg.click(viewDataBinding.walletImg, viewDataBinding.walletTxt);
                 if (walletFragment == null) {
-                    walletFragment = (WalletFragment) MainFrgamentManager.getInstance(1004);
+                    walletFragment = (WalletFragment) MainFrgamentManager.getInstance(FragConstants.FRAG_WALLET);
                     walletFragment.setMainActivity(this);
                 } else {
                     walletFragment.updateMsg();
@@ -600,7 +601,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements I
                 // This fires only when the request succeeds and convert_count is positive.
                 if (baseResponseBean.code == 0 && baseResponseBean.data.convert_count > 0) {
                     HenhouseFragment.EventBean eventBean = new HenhouseFragment.EventBean();
-                    eventBean.type = 879846;
+                    eventBean.type = HenhouseFragment.EVENT_VALUE;
                     EventBus.getDefault().post(eventBean);
                 }
             } catch (JSONException e) {

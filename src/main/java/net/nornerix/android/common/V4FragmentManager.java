@@ -3,6 +3,7 @@ package net.nornerix.android.common;
 import android.os.Bundle;
 
 import net.nornerix.android.common.fragmtn.Basev4Fragment;
+import net.nornerix.android.constants.FragConstants;
 import net.nornerix.android.ui.fragment.CategoryGoodsFragment;
 import net.nornerix.android.ui.fragment.ConsignmentFragment;
 import net.nornerix.android.ui.fragment.HotFragment;
@@ -16,13 +17,13 @@ import net.nornerix.android.ui.mentoring.fragment.StudentListFragment;
  */
 public enum V4FragmentManager {
 
-    FRAG_CONSIGNMENT(1006, ConsignmentFragment.class),
-    FRAG_RICHBUY(1007, ConsignmentFragment.class),
-    FRAG_REWARDS(1008, RewardsFragment.class),
-    FRAG_STUDENT_LIST(1010, StudentListFragment.class),
-    FRAG_SLIST(1011, ListFragment.class),
-    FRAG_HOT(1013, HotFragment.class),
-    FRAG_GOODS(1014, CategoryGoodsFragment.class);
+    FRAG_CONSIGNMENT(FragConstants.FRAG_CONSIGNMENT, ConsignmentFragment.class),
+    FRAG_RICHBUY(FragConstants.FRAG_RICHBUY, ConsignmentFragment.class),
+    FRAG_REWARDS(FragConstants.FRAG_REWARDS, RewardsFragment.class),
+    FRAG_STUDENT_LIST(FragConstants.FRAG_STUDENT_LIST, StudentListFragment.class),
+    FRAG_SLIST(FragConstants.FRAG_SLIST, ListFragment.class),
+    FRAG_HOT(FragConstants.FRAG_HOT, HotFragment.class),
+    FRAG_GOODS(FragConstants.FRAG_GOODS, CategoryGoodsFragment.class);
     /**
      * fragment ID
      */

@@ -16,6 +16,7 @@ import net.nornerix.android.model.MessageEvent;
 import net.nornerix.android.model.PushBean;
 import net.nornerix.android.present.RoleJump;
 import net.nornerix.android.present.Router;
+import net.nornerix.android.ui.fragment.OrderFrameny1;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -83,7 +84,7 @@ public class JpushReciver extends BroadcastReceiver {
         PushBean pushBean = DataConverter.mGson.fromJson(extras, PushBean.class);
 
         if (pushBean != null && (pushBean.type == 4 || pushBean.type == 3)) {
-            EventBus.getDefault().post(new MessageEvent<>(111114));
+            EventBus.getDefault().post(new MessageEvent<>(OrderFrameny1.UpdateOrder1));
         }
     }
 

@@ -31,6 +31,7 @@ import net.nornerix.android.present.Router;
 import net.nornerix.android.sdd.NetObserver;
 import net.nornerix.android.sdd.RetofitLjex;
 import net.nornerix.android.ui.PayResultActivity;
+import net.nornerix.android.ui.RechargeActivity;
 import net.nornerix.android.ui.TradeResultActivity;
 import net.nornerix.android.ui.fragment.HenhouseFragment;
 
@@ -61,7 +62,7 @@ public class PayUtils {
                     if (TextUtils.equals(resultStatus, "9000")) {
                         // Success is broadcast on the EventBus. Every other status only shows a
                         // toast.
-                        EventBus.getDefault().post(new EventBusBean(14588));
+                        EventBus.getDefault().post(new EventBusBean(RechargeActivity.RECHARGE_QUERY));
                     } else {
                         // 判断resultStatus 为非“9000”则代表可能支付失败
                         Toast.makeText(SdjApplication.context, "支付失败", Toast.LENGTH_SHORT).show();
@@ -101,7 +102,7 @@ public class PayUtils {
                     // Posted for every response, whatever its code, before From is checked. It is
                     // the same event type that WXPayEntryActivity.postMessage sends.
                     HenhouseFragment.EventBean eventBean = new HenhouseFragment.EventBean();
-                    eventBean.type = 879846;
+                    eventBean.type = HenhouseFragment.EVENT_VALUE;
                     EventBus.getDefault().post(eventBean);
 
                     if (From ==10001 && responseBean != null) {

@@ -62,7 +62,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         EventBus.getDefault().post(new PayEventBean(type));
         EventBus.getDefault().post(new PayEventBean(5));
         HenhouseFragment.EventBean eventBean=new HenhouseFragment.EventBean();
-        eventBean.type= 879846;
+        eventBean.type= HenhouseFragment.EVENT_VALUE;
         EventBus.getDefault().post(eventBean);
 
     }
