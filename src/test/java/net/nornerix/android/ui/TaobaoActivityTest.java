@@ -56,6 +56,8 @@ public class TaobaoActivityTest {
         TaobaoActivity taobao = Robolectric.buildActivity(TaobaoActivity.class, page).setup().get();
         WebView web = taobao.findViewById(R.id.webview);
         assertEquals(oauthUrl, shadowOf(web).getLastLoadedUrl());
+        // the user signs in on the page a while later, after the screens' authorisation queries have answered
+        Wait.forTheTapGuard();
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, UrlConstant.oauth_success + "?code=abc"));
         assertTrue(taobao.isFinishing());
         assertEquals(1, UserConfig.getInstance().queryOauth);
