@@ -253,16 +253,12 @@ public class BaseLoadMoreLogic extends OnRecyclerViewScrollListener implements L
                         adapter.list.clear();
                         headerFooterAdapter.notifyDataSetChanged();
                         if (statusView != null) {
-                            adapter.list.clear();
-                            headerFooterAdapter.notifyDataSetChanged();
                             recyclerView.requestLayout();
                             statusView.setVisibility(View.VISIBLE);
                         }
                         if (statusViews != null) {
                             for (View view : statusViews) {
                                 view.setVisibility(View.VISIBLE);
-                                adapter.list.clear();
-                                headerFooterAdapter.notifyDataSetChanged();
                                 recyclerView.requestLayout();
                             }
                         }

@@ -217,13 +217,11 @@ public class HeadBaseLoadMoreLogic extends OnRecyclerViewScrollListener implemen
                         //没有数据了
                         noMoreData = true;
                         iLoadView.hid(loadMoreView);
+                        // Items from an earlier load are removed so they do not show beside
+                        // the status view.
                         adapter.list.clear();
                         headerFooterAdapter.notifyDataSetChanged();
                         if (statusView != null) {
-                            // Items from an earlier load are removed so they do not show beside
-                            // the status view.
-                            adapter.list.clear();
-                            headerFooterAdapter.notifyDataSetChanged();
                             recyclerView.requestLayout();
                             statusView.setVisibility(View.VISIBLE);
 
@@ -231,8 +229,6 @@ public class HeadBaseLoadMoreLogic extends OnRecyclerViewScrollListener implemen
                         if (statusViews != null) {
                             for (View statusView : statusViews) {
                                 statusView.setVisibility(View.VISIBLE);
-                                adapter.list.clear();
-                                headerFooterAdapter.notifyDataSetChanged();
                                 recyclerView.requestLayout();
 
                             }
