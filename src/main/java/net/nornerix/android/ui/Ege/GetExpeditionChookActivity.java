@@ -190,12 +190,13 @@ public class GetExpeditionChookActivity extends BaseActivity<ActivityGetexpediti
                 } else {
                     number = i;
                 }
-                if (new BigDecimal(bean.data.buy.balance).compareTo(new BigDecimal(bean.data.buy.unit_price).multiply(BigDecimal.valueOf(number))) < 0) {
+                BigDecimal sumMoney = new BigDecimal(bean.data.buy.unit_price).multiply(BigDecimal.valueOf(number));
+                if (new BigDecimal(bean.data.buy.balance).compareTo(sumMoney) < 0) {
                     viewDataBinding.rechargeRe.setVisibility(View.VISIBLE);
                 } else {
                     viewDataBinding.rechargeRe.setVisibility(View.GONE);
                 }
-                if (new BigDecimal(bean.data.buy.balance).compareTo(new BigDecimal(bean.data.buy.unit_price).multiply(BigDecimal.valueOf(number))) < 0 || i < 1) {
+                if (new BigDecimal(bean.data.buy.balance).compareTo(sumMoney) < 0 || i < 1) {
                     viewDataBinding.confirmBuyTxt.setEnabled(false);
                     viewDataBinding.confirmBuyTxt.setText("余额不足");
                 } else {
@@ -205,7 +206,6 @@ public class GetExpeditionChookActivity extends BaseActivity<ActivityGetexpediti
                 if (click == 1) {
                     viewDataBinding.numberTxt.setSelection(viewDataBinding.numberTxt.getText().toString().length());
                 }
-                BigDecimal sumMoney = new BigDecimal(bean.data.buy.unit_price).multiply(BigDecimal.valueOf(number));
                 setmoney(number + "", sumMoney.toPlainString());
 
                 click = 0;
