@@ -173,7 +173,7 @@ public class BuildShareBitmap {
         MobanBitmap.recycle();
         IconBitmap1.recycle();
     }
-    private static void closeStream(InputStream in) {
+    static void closeStream(InputStream in) {
         try {
             in.close();
         } catch (IOException ignored) {

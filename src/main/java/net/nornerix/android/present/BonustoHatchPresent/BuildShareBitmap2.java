@@ -10,7 +10,6 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 
-import java.io.IOException;
 import java.io.InputStream;
 
 import net.nornerix.android.R;
@@ -59,7 +58,7 @@ public class BuildShareBitmap2 {
         // 模板
         is = context.getResources().openRawResource(ifSaoma ? R.drawable.haibao : R.mipmap.wodeerweima);
         Bitmap MobanBitmap = BitmapFactory.decodeStream(is, null, options);
-        try { is.close(); } catch (IOException ignored) { }
+        BuildShareBitmap.closeStream(is);
         OutPut.printl("width" + MobanBitmap.getWidth() + "height" + MobanBitmap.getHeight());
         int fWidth = MobanBitmap.getWidth();
         int fHeight = MobanBitmap.getHeight();
@@ -73,7 +72,7 @@ public class BuildShareBitmap2 {
         //白底
         is = context.getResources().openRawResource(R.drawable.haibaotx);// 获取头像
         Bitmap IconBitmap1 = BitmapFactory.decodeStream(is);
-        try { is.close(); } catch (IOException ignored) { }
+        BuildShareBitmap.closeStream(is);
         int iWidth1 = IconBitmap1.getWidth();
         int iHeight1 = IconBitmap1.getHeight();
         // Integer division, so an odd width difference drops the half pixel.

@@ -9,7 +9,6 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-import java.io.IOException;
 import java.io.InputStream;
 
 import net.nornerix.android.R;
@@ -46,11 +45,7 @@ public class ShituBuildShareBitmap {
         // 模板
         is = context.getResources().openRawResource(R.drawable.stposter);
         Bitmap MobanBitmap = BitmapFactory.decodeStream(is, null, options);
-        try {
-            is.close();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        BuildShareBitmap.closeStream(is);
         OutPut.printl("width" + MobanBitmap.getWidth() + "height" + MobanBitmap.getHeight());
         int fWidth = MobanBitmap.getWidth();
         int fHeight = MobanBitmap.getHeight();
