@@ -53,6 +53,8 @@ public class SuperTextView extends RelativeLayout {
         lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         lp.addRule(LEFT_OF, mRightImage.getId());
         lp.addRule(CENTER_VERTICAL);
+        // 右侧图片隐藏时右侧文字贴父布局右边
+        lp.alignWithParent = true;
         addView(right, lp);
     }
 
