@@ -107,7 +107,7 @@ public class AppStart {
     }
 
     /** Lets the stand-in's replies arrive and the main looper run what they post. */
-    private static void settle() {
+    static void settle() {
         for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper();
             try {
