@@ -28,6 +28,14 @@ import org.greenrobot.eventbus.EventBus;
  * guard that an earlier test may have left shut.
  */
 public class LocalServerApplication extends SdjApplication {
+    /** The OkHttp client that RequestCreator's requests go through. */
+    static OkHttpClient apiClient() throws ReflectiveOperationException {
+        Field client = Class.forName("com.gallavik.btmandroid.core.net.RequestCreator$RequestServiceHolder")
+                .getDeclaredField("OK_HTTP_CLIENT");
+        client.setAccessible(true);
+        return (OkHttpClient) client.get(null);
+    }
+
     @Override
     public void onCreate() {
         System.setProperty("api.host", ApiServer.start().url());
@@ -42,10 +50,7 @@ public class LocalServerApplication extends SdjApplication {
         }
         super.onCreate();
         try {
-            Field client = Class.forName("com.gallavik.btmandroid.core.net.RequestCreator$RequestServiceHolder")
-                    .getDeclaredField("OK_HTTP_CLIENT");
-            client.setAccessible(true);
-            ((OkHttpClient) client.get(null)).dispatcher().cancelAll();
+            apiClient().dispatcher().cancelAll();
             Field bus = EventBus.class.getDeclaredField("defaultInstance");
             bus.setAccessible(true);
             bus.set(null, null);

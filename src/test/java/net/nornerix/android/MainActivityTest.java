@@ -174,6 +174,15 @@ public class MainActivityTest {
         assertEquals("2026-12-16孵化记录", ((TextView) showing(MainDialogHatchLog.class).findViewById(R.id.title_txt)).getText().toString());
     }
 
+    /** OkHttp counts a call as running until Retrofit has posted its reply to the main looper. */
+    private static boolean noReplyPending() {
+        try {
+            return LocalServerApplication.apiClient().dispatcher().runningCallsCount() == 0;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Test
     public void announcementFollowsItsIntervalAndDailyRules() {
         String alert = "{\"code\":0,\"msg\":\"\",\"data\":{\"pic\":\"\",\"url\":\"\",\"is_close\":1,\"width\":300,\"height\":400,"
@@ -182,7 +191,7 @@ public class MainActivityTest {
         for (int i = 0; i < 3; i++) {
             server.answerNext("/api/v2/index/alerts", alert);
             ActivityController<MainActivity> main = signedIn();
-            Wait.until(() -> server.requests().stream().anyMatch(r -> r.path.equals("/api/v2/index/alerts")));
+            Wait.until(() -> server.requests().stream().anyMatch(r -> r.path.equals("/api/v2/index/alerts")) && noReplyPending());
             ShadowLooper.idleMainLooper();
             shownTimes[i] = showing(AnnouncementDialog.class) == null ? 0 : 1;
             ShadowDialog.reset();
@@ -196,7 +205,7 @@ public class MainActivityTest {
         ShandinjiPreference.putApp(PreferenceKeys.interval_time.name(), 0);
         server.answerNext("/api/v2/index/alerts", alert);
         ActivityController<MainActivity> later = signedIn();
-        Wait.until(() -> server.requests().stream().anyMatch(r -> r.path.equals("/api/v2/index/alerts")));
+        Wait.until(() -> server.requests().stream().anyMatch(r -> r.path.equals("/api/v2/index/alerts")) && noReplyPending());
         ShadowLooper.idleMainLooper();
         assertNull(showing(AnnouncementDialog.class));
         later.destroy();
@@ -206,7 +215,7 @@ public class MainActivityTest {
         ShandinjiPreference.putApp(PreferenceKeys.interval_time.name(), CommonUtil.getTime());
         ShandinjiPreference.putApp(PreferenceKeys.announcement.name(), 0);
         signedIn();
-        Wait.until(() -> server.requests().stream().anyMatch(r -> r.path.equals("/api/v2/index/alerts")));
+        Wait.until(() -> server.requests().stream().anyMatch(r -> r.path.equals("/api/v2/index/alerts")) && noReplyPending());
         ShadowLooper.idleMainLooper();
         assertNull(showing(AnnouncementDialog.class));
     }
