@@ -96,12 +96,13 @@ public class ScreenWalkTest {
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
+            boolean childrenScroll = scrolls || g.canScrollVertically(1) || g.canScrollVertically(-1)
+                    || g.canScrollHorizontally(1) || g.canScrollHorizontally(-1);
             for (int i = 0; i < g.getChildCount(); i++) {
                 View child = g.getChildAt(i);
                 // Only the page a pager shows can be touched.
                 if (!(g instanceof ViewPager) || child.getLeft() == g.getScrollX()) {
-                    collect(screen, root, child, scrolls || g.canScrollVertically(1) || g.canScrollVertically(-1)
-                            || g.canScrollHorizontally(1) || g.canScrollHorizontally(-1));
+                    collect(screen, root, child, childrenScroll);
                 }
             }
         }
