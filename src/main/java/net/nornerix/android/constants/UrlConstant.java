@@ -367,7 +367,7 @@ public class UrlConstant {
 
     public static final String MINGSHI_TEQUANRULE = getH5Host() + "help/mentor.html?role=2";
 
-    public static final String ZONGSHI_TEQUANRULE = getH5Host() + "help/mentor.html?role=2";
+    public static final String ZONGSHI_TEQUANRULE = getH5Host() + "help/mentor.html?role=5";
 
     public static final String backend = getH5Host() + "help/aftersale.html";
 

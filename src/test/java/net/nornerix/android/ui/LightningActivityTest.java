@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 
 import net.nornerix.android.R;
 import net.nornerix.android.Wait;
@@ -56,5 +57,20 @@ public class LightningActivityTest {
         Intent rules = ShopUser.nextStarted();
         assertEquals(SdjH5Activity.class.getName(), rules.getComponent().getClassName());
         assertEquals(UrlConstant.HELPLIGHTNING, rules.getStringExtra("KEY_WEBVIEW_URL"));
+    }
+
+    @Test
+    public void reachingTheBottomAgainWhileThePageLoadsSkipsNoPage() throws Exception {
+        ApiServer server = ShopUser.logIn(true);
+        LightningActivity screen = Robolectric.buildActivity(LightningActivity.class).setup().get();
+        LightningFrament sales = (LightningFrament) screen.getFragmentManager().findFragmentByTag(LightningFrament.TAG);
+        RecyclerView list = sales.getView().findViewById(R.id.recyclerView);
+        Wait.until(() -> list.getAdapter().getItemCount() == 11); // page 1's ten items and the footer
+        View scroll = sales.getView().findViewById(R.id.scrollview);
+        int bottom = ((ViewGroup) scroll).getChildAt(0).getMeasuredHeight() - scroll.getMeasuredHeight();
+        sales.onScrollChanged(0, bottom, 0, 0);
+        sales.onScrollChanged(0, bottom, 0, 0);
+        Wait.until(() -> list.getAdapter().getItemCount() == 13); // and page 2's two
+        assertEquals("2", ShopUser.request(server, "/api/v2/lightning/itemList").param("page"));
     }
 }

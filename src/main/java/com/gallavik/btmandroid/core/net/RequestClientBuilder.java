@@ -19,12 +19,11 @@ import okhttp3.RequestBody;
  */
 public final class RequestClientBuilder {
     /**
-     * Params go into one static map taken from RequestCreator and shared by every builder.
-     * RequestCallbacks.onRequestFinish clears it, so a builder started before that clear still
-     * sees entries added earlier.
+     * Each builder has its own params, so a request never carries those of another one built or
+     * in flight at the same time.
      */
     @SuppressWarnings("all")
-    private final static WeakHashMap<String, Object> PARAMS = RequestCreator.getParams();
+    private final WeakHashMap<String, Object> PARAMS = new WeakHashMap<>();
     private String mUrl = null;
     private IRequest mIRequest = null;
     private ISuccess mISuccess = null;
@@ -134,8 +133,8 @@ public final class RequestClientBuilder {
      * @return
      */
     public final RequestClient build() {
-        // The shared map itself is handed over, so later params calls on any builder change what
-        // it holds.
+        // The map itself is handed over, so later params calls on this builder change what it
+        // holds.
         return new RequestClient(mUrl, PARAMS, mDownloadDir, mExtension,mName,mIRequest, mISuccess, mIFailure, mIError, mBody,
                 mFile, mContext,isShowLoader,TAG);
     }

@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.ixnonor.btmandroid.core.R;
+import com.ixnonor.btmandroid.core.R2;
 
 /**
  * <h1>升级显示View</h1>
@@ -30,13 +31,13 @@ public class UpdateView extends RelativeLayout {
      * Loaded once in init and reused for every loading cycle.
      */
     private Animation mAnimation = null;
-    @BindView(net.nornerix.android.R.mipmap.xqreversal)
+    @BindView(R2.id.view_update_rotate_img)
     ImageView rightRotateImg;
-    @BindView(net.nornerix.android.R.mipmap.xqgoumaiyy)
+    @BindView(R2.id.view_update_left_img)
     ImageView leftImg;
-    @BindView(net.nornerix.android.R.mipmap.xqmoer)
+    @BindView(R2.id.view_update_right_img)
     ImageView rightImg;
-    @BindView(net.nornerix.android.R.mipmap.xqjiantou)
+    @BindView(R2.id.view_update_middle_tv)
     TextView middleTv;
     int status;
     private Context context;

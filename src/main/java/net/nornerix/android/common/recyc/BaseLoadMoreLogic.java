@@ -42,6 +42,10 @@ public class BaseLoadMoreLogic extends OnRecyclerViewScrollListener implements L
      * back on.
      */
     boolean noMoreData = false;
+    /**
+     * True from a request until its reply, so reaching the bottom again asks for no further page.
+     */
+    private boolean loading = false;
     private BaseListRequestBean requestBean;
     private String url;
     public BaseBindingListAdapter adapter;
@@ -191,7 +195,7 @@ public class BaseLoadMoreLogic extends OnRecyclerViewScrollListener implements L
      * therefore sees the new page number.
      */
     private void loadMore() {
-        if (!noMoreData && requestBean != null) {
+        if (!noMoreData && !loading && requestBean != null) {
             requestBean.page++;
             loadData(url, requestBean);
         }
@@ -204,11 +208,23 @@ public class BaseLoadMoreLogic extends OnRecyclerViewScrollListener implements L
     public BaseLoadMoreLogic loadData(String url, BaseListRequestBean requestBean) {
         this.url = url;
         this.requestBean = requestBean == null ? new BaseListRequestBean() : requestBean;
+        // A reply counts only while its page is still the one asked for; one that a refresh has
+        // overtaken is dropped.
+        final int page = this.requestBean.page;
+        loading = true;
         RequestClient.builder()
                 .url(url)
                 .raw(DataConverter.mGson.toJson(this.requestBean))
                 .loader(context, false)
-                .success(this)
+                .success((response, replyUrl, tag) -> {
+                    if (page == this.requestBean.page) onSuccess(response, replyUrl, tag);
+                })
+                .failure(() -> {
+                    if (page == this.requestBean.page) loading = false;
+                })
+                .error((code, msg) -> {
+                    if (page == this.requestBean.page) loading = false;
+                })
                 .build()
                 .post();
         return this;
@@ -219,6 +235,7 @@ public class BaseLoadMoreLogic extends OnRecyclerViewScrollListener implements L
         // Loader and refresh indicator are stopped before parsing, so they end even when parsing
         // throws.
         BlockChainLoader.stopLoading();
+        loading = false;
         if (refreshLayout != null) {
             refreshLayout.finishRefresh(true);
         }

@@ -49,6 +49,10 @@ public class HeadBaseLoadMoreLogic extends OnRecyclerViewScrollListener implemen
     private BaseLoadMoreLogic.LoadDataListener loadData;
     private BaseLoadMoreLogic.LoadDataBeanListener loadDataBean;
     boolean noMoreData = false;
+    /**
+     * True from a request until its reply, so reaching the bottom again asks for no further page.
+     */
+    private boolean loading = false;
     private boolean loadmoreDisabled = false;
     ISuccess iSuccess;
 
@@ -151,7 +155,7 @@ public class HeadBaseLoadMoreLogic extends OnRecyclerViewScrollListener implemen
     private void loadMore() {
         // The page is incremented before the request, so the bean always holds the page being
         // fetched.
-        if (!noMoreData) {
+        if (!noMoreData && !loading) {
             if (requestBean != null) {
                 requestBean.page++;
                 //加载数据
@@ -168,11 +172,23 @@ public class HeadBaseLoadMoreLogic extends OnRecyclerViewScrollListener implemen
         // The stored bean is the same object that refresh and loadMore later mutate; a null bean
         // becomes a fresh BaseListRequestBean.
         this.requestBean = bean == null ? new BaseListRequestBean() : bean;
+        // A reply counts only while its page is still the one asked for; one that a refresh has
+        // overtaken is dropped.
+        final int page = this.requestBean.page;
+        loading = true;
         RequestClient.builder()
                 .url(url)
                 .raw(DataConverter.mGson.toJson(this.requestBean))
                 .loader(context, false)
-                .success(this)
+                .success((response, replyUrl, tag) -> {
+                    if (page == requestBean.page) onSuccess(response, replyUrl, tag);
+                })
+                .failure(() -> {
+                    if (page == requestBean.page) loading = false;
+                })
+                .error((code, msg) -> {
+                    if (page == requestBean.page) loading = false;
+                })
                 .build()
                 .post();
 
@@ -185,6 +201,7 @@ public class HeadBaseLoadMoreLogic extends OnRecyclerViewScrollListener implemen
         // Loaders and the refresh and load-more animations are stopped before parsing, so they end even for
         // unparsable responses or nonzero codes.
         BlockChainLoader.stopLoading();
+        loading = false;
         iLoadView.showFinishView(loadMoreView);
         if (refreshLayout != null) {
             refreshLayout.finishRefresh(true);

@@ -1,5 +1,12 @@
 package net.nornerix.android.model.responbean;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.annotations.JsonAdapter;
+
+import java.lang.reflect.Type;
 import java.util.List;
 
 /**
@@ -81,15 +88,24 @@ public class MeResopnseBean extends BaseResponseBean<MeResopnseBean.DataBean> {
             public String url;
             public int group;
             public int id;
+            @JsonAdapter(Extra.Reader.class)
             public Extra extra;
 
             /**
-             * Set only for entries that send an extra object. Otherwise it stays null.
+             * Set only for entries that send an extra object. Otherwise, as for the sample's [],
+             * it stays null.
              */
             public static class Extra {
                 public int is_bound;
                 public String value;
                 public int alipay_auth;
+
+                static class Reader implements JsonDeserializer<Extra> {
+                    @Override
+                    public Extra deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
+                        return json.isJsonObject() ? new Gson().fromJson(json, Extra.class) : null;
+                    }
+                }
             }
         }
     }

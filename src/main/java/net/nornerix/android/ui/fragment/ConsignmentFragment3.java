@@ -265,6 +265,7 @@ public class ConsignmentFragment3 extends Basev4Fragment<FragmentConsignmentBind
                             orderId = buyResponbean.data.trade_no;
                         }
                     } catch (Exception e) {
+                        ToastUtil.show(getActivity(), "请求失败");
                     }
                 })
                 .build()

@@ -77,6 +77,7 @@ public class LightningFrament extends BaseFragment<FragentLightningBinding> impl
     private ILoadView iLoadView = null;
     private View loadMoreView = null;
     public int page = 1;
+    int loadedPage = 0;
     boolean noMoreData = false;
     TransmitVelua transmitVelua = new TransmitVelua();
 
@@ -184,6 +185,7 @@ public class LightningFrament extends BaseFragment<FragentLightningBinding> impl
                 page--;
             }
         }
+        loadedPage = page;
     }
 
     @Override
@@ -208,7 +210,11 @@ public class LightningFrament extends BaseFragment<FragentLightningBinding> impl
         // or while the list is empty.
         if (scrollY == (scrollview.getChildAt(0).getMeasuredHeight() - scrollview.getMeasuredHeight())) {
             if (!noMoreData && list.size() > 0) {
-                page++;
+                // page is advanced only once the current page's reply has arrived; otherwise the
+                // same page is requested again.
+                if (loadedPage == page) {
+                    page++;
+                }
                 loadStudio();
             }
             Log.i(TAG, "BOTTOM SCROLL");

@@ -485,8 +485,9 @@ public void initRecyclerview() {
 
     @Override
     public void onSuccess(String response, String url, long tag) {
-        // Responses that arrive after the host activity is destroyed are dropped.
-        if (getActivity().isDestroyed()) return;
+        // Responses that arrive after the fragment has left its activity, or the activity is
+        // destroyed, are dropped.
+        if (getActivity() == null || getActivity().isDestroyed()) return;
         viewDataBinding.refreshLayout.finishRefresh(true);
         // The URL strings must match those used in loadData and loadBalance exactly, or the
         // response is ignored.
@@ -521,9 +522,9 @@ public void initRecyclerview() {
                         mDataValues.add(data.price);
                         mDataXAxis.add(data.date);
                     }
-                    // chart_data must hold at least one point. get(0) on an empty list throws
-                    // IndexOutOfBoundsException, and only JSONException is caught below.
-                    old = mDataValues.get(0);
+                    // An empty chart_data leaves old as it is; the loop below then has nothing to
+                    // compare.
+                    if (!mDataValues.isEmpty()) old = mDataValues.get(0);
                     // Compares each price with the one before it. isSame is a field that is only
                     // set to false here; linechartImg is shown only while it is still true.
                     for (double data : mDataValues

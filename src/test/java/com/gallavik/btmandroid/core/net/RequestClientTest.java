@@ -1,6 +1,7 @@
 package com.gallavik.btmandroid.core.net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.gallavik.btmandroid.core.app.Configurator;
@@ -36,6 +37,7 @@ public class RequestClientTest {
     @After
     public void tearDown() {
         CallbackManager.getInstance().removeCallback(CallbackType.ERROR_RESULT);
+        CallbackManager.getInstance().removeCallback(CallbackType.BANNED);
         server.reset();
     }
 
@@ -75,6 +77,15 @@ public class RequestClientTest {
     }
 
     @Test
+    public void code204WithoutAContextReachesTheBannedCallbackNotSuccess() throws Exception {
+        CallbackManager.getInstance().addCallback(CallbackType.BANNED, args -> got.add("banned"));
+        server.answerNext(PATH, "{\"code\":204,\"msg\":\"封禁\",\"data\":null}");
+        request(PATH).build().post();
+        answered();
+        assertEquals(Arrays.asList("banned"), got);
+    }
+
+    @Test
     public void http401ReachesTheGlobalCallbackAndError() throws Exception {
         server.answerNext(PATH, 401, "");
         request(PATH).build().post();
@@ -110,5 +121,16 @@ public class RequestClientTest {
         assertEquals("application/x-www-form-urlencoded", form.header("content-type"));
         assertEquals("甲 乙", form.param("name"));
         assertEquals("3", form.param("page"));
+    }
+
+    @Test
+    public void aRequestBuiltWhileAnotherIsInFlightSendsOnlyItsOwnParams() throws Exception {
+        request(PATH).params("page", 3).build().post();
+        request("/api/v1/user/logout").params("name", "甲").build().post();
+        ApiServer.Request first = server.takeRequest();
+        ApiServer.Request second = server.takeRequest();
+        ApiServer.Request logout = first.path.equals(PATH) ? second : first;
+        assertEquals("甲", logout.param("name"));
+        assertNull(logout.param("page"));
     }
 }

@@ -68,6 +68,23 @@ public class BaseLoadMoreLogicTest {
     }
 
     @Test
+    public void theBottomReachedAgainOrARefreshWhileAPageLoadsLosesNoPage() throws Exception {
+        logic.loadData(PATH, new BalanceLogRequestBean());
+        loaded(10);
+        server.answerNext(PATH, "{\"code\":0,\"msg\":\"\",\"data\":{\"list\":[]}}");
+        logic.onBottom();
+        logic.onBottom(); // reached again before page 2 is back: no page 3
+        logic.onRefresh(null); // page 2's empty reply now comes too late to end paging
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, server.requests().size());
+
+        logic.onBottom();
+        loaded(13);
+        assertEquals(13, list.size());
+    }
+
+    @Test
     public void noRequestAfterAPageShorterThanPageSize() throws Exception {
         BalanceLogRequestBean bean = new BalanceLogRequestBean();
         bean.page_size = 20;

@@ -90,6 +90,19 @@ public class WalletFragmentTest {
      * count. The main screen's animations would move the clock past many intervals, so frames wait for it.
      */
     @Test
+    public void walletWithNoChartPointsStillShowsItsTask() {
+        server.answerNext("/api/v1/wallet/index", "{\"code\":0,\"msg\":\"\",\"data\":{\"note\":\"新用户\",\"rise_per\":\"0.00%\","
+                + "\"chart_data\":[],\"qa\":[],\"task\":{\"month\":\"7\",\"quota\":20,\"progress\":\"0\",\"desc\":\"本月购物满5单\"}}}");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WalletFragment wallet = new WalletFragment();
+        host.getFragmentManager().beginTransaction().add(android.R.id.content, wallet).commitNow();
+        FragmentWellectBinding view = wallet.viewDataBinding;
+        Wait.until(() -> view.taskTimeTxt.getText().length() > 0);
+        assertEquals("7", view.taskTimeTxt.getText().toString());
+        assertEquals(View.VISIBLE, view.taskLin.getVisibility());
+    }
+
+    @Test
     public void walletTabFollowsTheLivePriceEachStockInterval() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();

@@ -73,7 +73,7 @@ public final class RequestCallbacks implements Callback<String> {
         // It is recorded before any checks, so a later failure on this same URL shows no toast.
         old = call.request().url().toString();
         try {
-            // Without a context, code 204 is not handled and no URL filter applies to the toast.
+            // Without a context, no URL filter applies to the toast.
             if (mContext == null) {
                 if (response.isSuccessful()) {
                     if (call.isExecuted()) {
@@ -87,6 +87,12 @@ public final class RequestCallbacks implements Callback<String> {
                         }
                         if(baseBaseBean.code == 203){
                             IGlobalCallback callback = CallbackManager.getInstance().getCallback(CallbackType.ERROR_RESULT);
+                            if(callback != null){
+                                callback.executeCallback(null);
+                            }
+                        }else if (baseBaseBean.code == 204) {
+                            // 账号被封禁，回调给UI界面
+                            IGlobalCallback callback = CallbackManager.getInstance().getCallback(CallbackType.BANNED);
                             if(callback != null){
                                 callback.executeCallback(null);
                             }
@@ -224,8 +230,7 @@ public final class RequestCallbacks implements Callback<String> {
      * 网络请求结束统一处理
      */
     private void onRequestFinish(boolean ifCancel) {
-        // Empties the static map that RequestClientBuilder shares, so entries from this request
-        // are not sent again.
+        // Empties RequestCreator's static map; each RequestClientBuilder keeps its own params.
         RequestCreator.getParams().clear();
         // For cancelled calls stopLoading is skipped, so the loader stays visible.
         if (ISSHOWLOADER && !ifCancel) {

@@ -8,12 +8,15 @@ import com.facebook.stetho.okhttp3.StethoInterceptor;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.jakewharton.rxbinding2.view.RxView;
+import com.gallavik.btmandroid.core.app.BlockChain;
 import com.gallavik.btmandroid.core.net.net2.intercept.CacheForceInterceptorNoNet;
 import com.gallavik.btmandroid.core.net.net2.intercept.CacheInterceptorOnNet;
 import com.gallavik.btmandroid.core.net.net2.transformer.CacheTransformer;
 import com.gallavik.btmandroid.core.net.net2.util.ToastUtil;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.RxLifecycle;
+
+import net.nornerix.android.model.MessageEvent.ConfigKeys;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -74,7 +77,7 @@ public class API {
 
         sRetrofit = new Retrofit.Builder()
                 .client(sClient)
-                .baseUrl(BASE_URL)
+                .baseUrl(BlockChain.<String>getConfiguration(ConfigKeys.API_HOST))
                 .addConverterFactory(GsonConverterFactory.create(sGson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
