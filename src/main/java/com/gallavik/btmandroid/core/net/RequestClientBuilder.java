@@ -50,7 +50,7 @@ public final class RequestClientBuilder {
     }
 
     /**
-     * putAll copies the entries into the shared map; a null map throws NullPointerException.
+     * putAll copies the entries into this builder's map; a null map throws NullPointerException.
      */
     public final RequestClientBuilder params(WeakHashMap<String, Object> params) {
         PARAMS.putAll(params);

@@ -6,7 +6,6 @@ import com.gallavik.btmandroid.core.net.interceptors.HeaderInterceptor;
 
 import net.nornerix.android.model.MessageEvent.ConfigKeys;
 
-import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -17,12 +16,6 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
  * 创建Retrofit服务；主机地址在第一次请求时从ConfigKeys.API_HOST读取.
  */
 public final class RequestCreator {
-
-    private static final WeakHashMap<String, Object> PARAMS = new WeakHashMap<>();
-
-    public static WeakHashMap<String, Object> getParams() {
-        return PARAMS;
-    }
 
     public static RequestService getRequestService() {
         return RequestServiceHolder.REQUEST_SERVICE;

@@ -1,6 +1,5 @@
 package net.nornerix.android.model.responbean;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
@@ -103,7 +102,7 @@ public class MeResopnseBean extends BaseResponseBean<MeResopnseBean.DataBean> {
                 static class Reader implements JsonDeserializer<Extra> {
                     @Override
                     public Extra deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
-                        return json.isJsonObject() ? new Gson().fromJson(json, Extra.class) : null;
+                        return json.isJsonObject() ? context.deserialize(json, type) : null;
                     }
                 }
             }

@@ -85,10 +85,6 @@ public class WalletFragmentTest {
         assertEquals(LightningRankingActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /**
-     * Job 21 on the main screen: while the wallet tab shows, each stock interval brings the live price and
-     * count. The main screen's animations would move the clock past many intervals, so frames wait for it.
-     */
     @Test
     public void walletWithNoChartPointsStillShowsItsTask() {
         server.answerNext("/api/v1/wallet/index", "{\"code\":0,\"msg\":\"\",\"data\":{\"note\":\"新用户\",\"rise_per\":\"0.00%\","
@@ -102,6 +98,10 @@ public class WalletFragmentTest {
         assertEquals(View.VISIBLE, view.taskLin.getVisibility());
     }
 
+    /**
+     * Job 21 on the main screen: while the wallet tab shows, each stock interval brings the live price and
+     * count. The main screen's animations would move the clock past many intervals, so frames wait for it.
+     */
     @Test
     public void walletTabFollowsTheLivePriceEachStockInterval() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -9,7 +9,6 @@ import com.google.gson.Gson;
 import com.gallavik.btmandroid.core.Common.BaseBaseBean;
 import com.gallavik.btmandroid.core.Common.CommonUtil;
 import com.gallavik.btmandroid.core.app.BlockChain;
-import com.gallavik.btmandroid.core.net.RequestCreator;
 import com.gallavik.btmandroid.core.ui.loader.BlockChainLoader;
 import com.gallavik.btmandroid.core.util.callback.CallbackManager;
 import com.gallavik.btmandroid.core.util.callback.CallbackType;
@@ -230,8 +229,6 @@ public final class RequestCallbacks implements Callback<String> {
      * 网络请求结束统一处理
      */
     private void onRequestFinish(boolean ifCancel) {
-        // Empties RequestCreator's static map; each RequestClientBuilder keeps its own params.
-        RequestCreator.getParams().clear();
         // For cancelled calls stopLoading is skipped, so the loader stays visible.
         if (ISSHOWLOADER && !ifCancel) {
             BlockChainLoader.stopLoading();
