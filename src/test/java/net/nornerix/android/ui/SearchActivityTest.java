@@ -74,8 +74,9 @@ public class SearchActivityTest {
         filter.findViewById(R.id.tmall_txt).performClick();
         server.reset();
         filter.findViewById(R.id.sbmit_txt).performClick();
-        ApiServer.Request sent = ShopUser.request(server, "/api/v2/search/itemList");
-        assertEquals("10", sent.param("start_price"));
+        // The filter tab's own reload may reach the server after the reset, so the submitted one is picked by its price.
+        Wait.until(() -> server.requests().stream().anyMatch(r -> "10".equals(r.param("start_price"))));
+        ApiServer.Request sent = server.requests().stream().filter(r -> "10".equals(r.param("start_price"))).findFirst().get();
         assertEquals("100", sent.param("end_price"));
         assertEquals("1", sent.param("is_tmall"));
         assertEquals("1", sent.param("has_coupon"));

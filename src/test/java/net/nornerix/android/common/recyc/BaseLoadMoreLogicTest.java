@@ -73,10 +73,15 @@ public class BaseLoadMoreLogicTest {
         loaded(10);
         server.answerNext(PATH, "{\"code\":0,\"msg\":\"\",\"data\":{\"list\":[]}}");
         logic.onBottom();
+        assertEquals("2", server.takeRequest().param("page")); // the empty answer goes to page 2
         logic.onBottom(); // reached again before page 2 is back: no page 3
+        Object firstRow = list.get(0);
         logic.onRefresh(null); // page 2's empty reply now comes too late to end paging
-        Thread.sleep(500);
-        ShadowLooper.idleMainLooper();
+        assertEquals("1", server.takeRequest().param("page"));
+        for (int i = 0; i < 100 && list.get(0) == firstRow; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
         assertEquals(3, server.requests().size());
 
         logic.onBottom();
