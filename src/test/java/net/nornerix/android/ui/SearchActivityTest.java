@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 /** Job 11: search Taobao items from the history, the hot words or a suggestion, then sort, filter and open one. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,8 +76,9 @@ public class SearchActivityTest {
         server.reset();
         filter.findViewById(R.id.sbmit_txt).performClick();
         // The filter tab's own reload may reach the server after the reset, so the submitted one is picked by its price.
-        Wait.until(() -> server.requests().stream().anyMatch(r -> "10".equals(r.param("start_price"))));
-        ApiServer.Request sent = server.requests().stream().filter(r -> "10".equals(r.param("start_price"))).findFirst().get();
+        Predicate<ApiServer.Request> submitted = r -> "10".equals(r.param("start_price"));
+        Wait.until(() -> server.requests().stream().anyMatch(submitted));
+        ApiServer.Request sent = server.requests().stream().filter(submitted).findFirst().get();
         assertEquals("100", sent.param("end_price"));
         assertEquals("1", sent.param("is_tmall"));
         assertEquals("1", sent.param("has_coupon"));

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.nornerix.android.R;
+import net.nornerix.android.Wait;
 import net.nornerix.android.model.requestbean.BalanceLogRequestBean;
 import net.nornerix.android.model.responbean.BalanceLogResponseBean;
 import net.nornerix.android.stub.ApiServer;
@@ -78,10 +79,7 @@ public class BaseLoadMoreLogicTest {
         Object firstRow = list.get(0);
         logic.onRefresh(null); // page 2's empty reply now comes too late to end paging
         assertEquals("1", server.takeRequest().param("page"));
-        for (int i = 0; i < 100 && list.get(0) == firstRow; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        Wait.until(() -> list.get(0) != firstRow);
         assertEquals(3, server.requests().size());
 
         logic.onBottom();
